@@ -1,0 +1,10 @@
+package com.dalroza;
+
+/**
+ * Stored by name under the "Difficulty" preference key.
+ */
+public enum Difficulty {
+    EASY,
+    MEDIUM,
+    HARD
+}

@@ -1,0 +1,211 @@
+package com.dalroza.actors;
+
+import com.badlogic.gdx.Application.ApplicationType;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
+import com.dalroza.GameSettings;
+import com.dalroza.util.ScreenScale;
+import com.dalroza.actors.pools.Pools;
+import com.dalroza.screens2.GameScreen;
+
+/**
+ * A note that tints its icon while its lane is held and, once the trail lifetime passes, puts a
+ * pooled companion note on the stage. icon must be set before the first act or reset.
+ */
+public final class ColorNote extends Note {
+
+	public Note pooledNote;
+	public Image icon;
+
+	private FallingIcon fallingIcon;
+
+	private boolean added;
+	private boolean initialized;
+	public boolean consumed;
+	private boolean hit;
+	private boolean penalized;
+
+	public float age = 0;
+	public float totalTime = 0;
+	private float hitTimer = 0;
+
+	public ColorNote(Sprite sprite, GameScreen lanesScreen) {
+		super(sprite, lanesScreen);
+	}
+
+	private void spawn(int position, int y) {
+		fallingIcon = Pools.obtainEffect();
+		fallingIcon.addAction(Actions.scaleTo(1.5f, 1f, GameSettings.noteTravelTime));
+		fallingIcon.addAction(Actions.fadeIn(GameSettings.noteTravelTime / 2.5f));
+
+		// set the color depending on what channel we're on
+		switch(noteColor) {
+		case BLUE:
+			// initialize if we haven't
+			if (!initialized) {
+				pooledNote = Pools.obtainUnitB();
+				pooledNote.configure(game.lanes.blueLane);
+				initialized = true;
+			}
+			showRegion(game.prepareBlueNote(position, y, this));
+			if (hit && !game.lanes.blueHeld) {
+				icon.setColor(Color.WHITE);
+			}
+			break;
+		case GREEN:
+			if (!initialized) {
+				pooledNote = Pools.obtainUnitC();
+				pooledNote.configure(game.lanes.greenLane);
+				initialized = true;
+			}
+			showRegion(game.prepareGreenNote(position, y, this));
+			if (hit && !game.lanes.greenHeld) {
+				icon.setColor(Color.WHITE);
+			}
+			break;
+		case RED:
+			if (!initialized) {
+				pooledNote = Pools.obtainUnitA();
+				pooledNote.configure(game.lanes.redLane);
+				initialized = true;
+			}
+			showRegion(game.prepareRedNote(position, y, this));
+			if (hit && !game.lanes.redHeld) {
+				icon.setColor(Color.WHITE);
+			}
+			break;
+		}
+		// This shares the same Vector2 instance, so the pooled note follows any later change to
+		// this note's velocity.
+		pooledNote.velocity = velocity;
+		pooledNote.setVisible(false);
+	}
+
+	private void showRegion(TextureRegion region) {
+		icon.setVisible(true);
+		icon.setDrawable(new SpriteDrawable(new Sprite(region)));
+		icon.setHeight(region.getRegionHeight());
+		icon.setY(getY()+ ScreenScale.toScreenY(27));
+	}
+
+	@Override
+	public final void configure(NoteImage note) {
+		super.configure(note);
+	}
+
+	@Override
+	public final void act(float delta) {
+		super.act(delta);
+
+		age += delta;
+		totalTime += delta;
+
+		// spawn runs every frame. Until the pooled note is added the y argument is 0; afterwards
+		// it is the red lane's start y minus the pooled note's y, for every colour.
+		if (!added)
+			spawn((int) getY(), 0);
+		else
+			spawn((int) getY(), (int) game.lanes.redLane.startPosition.y - (int) pooledNote.getY());
+
+		// once the trail has run out, add the pooled note to the stage
+		if (age > trail.getLifetime() && !added) {
+			// The flag limits the stage add to once per use; reset clears it.
+			added = true;
+			game.stage.addActor(pooledNote);
+		}
+
+		if (hit) {
+			// keep the icon tinted while its lane is held, otherwise release the lane
+			hitTimer += delta;
+			switch(noteColor) {
+			case BLUE:
+				// In effect the tint stays only while the lane is held and hitTimer has not passed
+				// the trail lifetime. Otherwise the lane is released.
+				if (game.lanes.blueHeld && (!game.lanes.blueHeld || !(hitTimer > trail.getLifetime())))
+					icon.setColor(Color.BLUE);
+				else {
+					penalized = true;
+					game.lanes.blueHeld = false;
+				}
+				break;
+			case GREEN:
+				if (game.lanes.greenHeld && (!game.lanes.greenHeld || !(hitTimer > trail.getLifetime())))
+					icon.setColor(0, 0.8f, 0, 1);
+				else {
+					penalized = true;
+					game.lanes.greenHeld = false;
+				}
+				break;
+			case RED:
+				if (game.lanes.redHeld && (!game.lanes.redHeld || !(hitTimer > trail.getLifetime())))
+					icon.setColor(Color.RED);
+				else {
+					penalized = true;
+					game.lanes.redHeld = false;
+				}
+				break;
+			}
+		}
+
+		// remove the note once its age passes the length of the trail plus the travel time
+		if (age > trail.getLifetime() + GameSettings.noteTravelTime) {
+			// For example, a lifetime of 1 s and a travel time of 2 s remove the note at an age of
+			// 3 s.
+			remove();
+			icon.remove();
+			game.lanes.activeNotes.removeValue(this, false);
+			// Freeing hands this object back to a pool, so this block must stay last in act.
+			switch(noteColor) {
+			case BLUE:
+				Pools.freeShipA(this);
+				break;
+			case GREEN:
+				Pools.freeShipB(this);
+				break;
+			case RED:
+				Pools.freeShipC(this);
+				break;
+			}
+		}
+	}
+
+	@Override
+	public final void resolve(boolean hitVal) {
+		// This neither removes nor frees the note; that waits for the age check in act. A miss
+		// counts once, because active is cleared.
+		if (hitVal) {
+			hit = true;
+			setVisible(false);
+			game.lanes.notesHit++;
+			active = false;
+		} else if (active) {
+			penalized = true;
+			game.lanes.combo = 0;
+			if (Gdx.app.getType() != ApplicationType.Desktop)
+				game.lanes.health -= 5f;
+			game.noteTrack.show("Miss");
+			active = false;
+		}
+	}
+
+	@Override
+	public final void reset() {
+		// Clearing initialized makes the next spawn obtain a fresh pooled note.
+		super.reset();
+		age = 0;
+		totalTime = 0;
+		hitTimer = 0;
+		hit = false;
+		penalized = false;
+		setVisible(true);
+		initialized = false;
+		consumed = false;
+		added = false;
+		icon.setVisible(false);
+	}
+}

@@ -1,0 +1,549 @@
+package com.dalroza.actors;
+
+import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.Intersector;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.utils.Array;
+import com.dalroza.GameAssets;
+import com.dalroza.GameSettings;
+import com.dalroza.NoteColor;
+import com.dalroza.ScreenType;
+import com.dalroza.Song;
+import com.dalroza.charts.CourseLayout;
+import com.dalroza.charts.ItemLists;
+import com.dalroza.charts.LevelTimeline;
+import com.dalroza.charts.Particle;
+import com.dalroza.charts.SpawnSchedule;
+import com.dalroza.charts.TimingChart;
+import com.dalroza.actors.pools.Pools;
+import com.dalroza.screens2.GameScreen;
+import com.dalroza.util.RandomUtils;
+import com.dalroza.util.ScreenScale;
+
+/**
+ * Runs one song: builds three lanes, fills their charts, spawns notes ahead of the music and
+ * scores hits.
+ */
+public final class GameLevel
+{
+	Particle chart;
+	GameScreen game;
+	public Image rightIcon;
+	public Image centerIcon;
+	public Image leftIcon;
+	public Image separator;
+	public NoteImage blueLane;
+	public NoteImage greenLane;
+	public NoteImage redLane;
+	
+	Note effect;
+	
+	public int progress;
+	public int perfectCount;
+	public int niceCount;
+	public int goodCount;
+	public int badCount;
+	public int notesHit;
+	public int totalNotes;
+	public boolean musicStarted;
+	public int score;
+	public int combo;
+	public int maxCombo;
+	public float health;
+	public float songPosition;
+	public float spawnTimer;
+	
+	public boolean redHeld;
+	public boolean greenHeld;
+	public boolean blueHeld;
+	
+	private FallingNote bonusNote;
+	
+	Array< Note > activeNotes;
+	
+	public GameLevel(final GameScreen t)
+	{
+		game = t;
+		notesHit = 0;
+		totalNotes = 0;
+		score = 0;
+		// Health runs from 0, which ends the game, up to a cap of 100.
+		health = 50;
+		progress = 0;
+		perfectCount = 0;
+		niceCount = 0;
+		goodCount = 0;
+		badCount = 0;
+		musicStarted = false;
+		// Needs game assigned above. Stops any music still playing before this level starts.
+		stopMusic();
+		
+		Image trackImage = new Image();
+		trackImage.setSize(238, 281);
+		
+		// Lanes start together near x 950 at the top and spread to left, centre and right at the
+		// bottom, in design units.
+		blueLane = new NoteImage(t, GameAssets.stringBlue);
+		blueLane.setY(GameSettings.yOffset);
+		blueLane.startPosition.set(ScreenScale.toScreenX(940), ScreenScale.toScreenY(924) + GameSettings.yOffset);
+		blueLane.endPosition.set(ScreenScale.toScreenX(368), ScreenScale.toScreenY(140) + GameSettings.yOffset);
+		blueLane.color = NoteColor.BLUE;
+		t.stage.addActor(blueLane);
+		
+		greenLane = new NoteImage(t, GameAssets.stringGreen);
+		greenLane.setY(GameSettings.yOffset);
+		greenLane.startPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(924) + GameSettings.yOffset);
+		greenLane.endPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(140) + GameSettings.yOffset);
+		greenLane.color = NoteColor.GREEN;
+		t.stage.addActor(greenLane);
+		
+		redLane = new NoteImage(t, GameAssets.stringRed);
+		redLane.setY(GameSettings.yOffset);
+		redLane.startPosition.set(ScreenScale.toScreenX(964), ScreenScale.toScreenY(924) + GameSettings.yOffset);
+		redLane.endPosition.set(ScreenScale.toScreenX(1552), ScreenScale.toScreenY(140) + GameSettings.yOffset);
+		redLane.color = NoteColor.RED;
+		t.stage.addActor(redLane);
+		
+		separator = new Image(GameAssets.stringRed);
+		t.stage.addActor(separator);
+		
+		game.noteTrack.createControls();
+		
+		leftIcon = new Image(GameAssets.bluePressDown);
+		leftIcon.setX((GameSettings.screenWidth * 0.05f));
+		leftIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.yOffset);
+		t.stage.addActor(leftIcon);
+		
+		centerIcon = new Image(GameAssets.greenPressDown);
+		centerIcon.setX((GameSettings.screenWidth * 0.36f));
+		centerIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.yOffset);
+		t.stage.addActor(centerIcon);
+		
+		rightIcon = new Image(GameAssets.redPressDown);
+		rightIcon.setX((GameSettings.screenWidth * 0.68f));
+		rightIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.yOffset);
+		t.stage.addActor(rightIcon);
+		
+		activeNotes = new Array< Note >();
+		
+		if (GameSettings.currentSong == Song.SELECTEDSONG)
+		{
+			boolean success;
+			for (final float s : GameSettings.selectedSongOnsets)
+			{
+				chart = new Particle();
+				success = true;
+				// The random lane is tried first, then the others in blue, green, red order. The
+				// onset is dropped if all three lanes already have a note within 0.4 s.
+				switch (RandomUtils.randomLane())
+				{
+					case 1:
+						if (isSpacedFrom(blueLane, s))
+						{
+							chart.attachTo(blueLane.sequence);
+						}
+						else if (isSpacedFrom(greenLane, s))
+						{
+							chart.attachTo(greenLane.sequence);
+						}
+						else if (isSpacedFrom(redLane, s))
+						{
+							chart.attachTo(redLane.sequence);
+						}
+						else
+						{
+							success = false;
+						}
+					break;
+					case 2:
+						if (isSpacedFrom(greenLane, s))
+						{
+							chart.attachTo(greenLane.sequence);
+						}
+						else if (isSpacedFrom(redLane, s))
+						{
+							chart.attachTo(redLane.sequence);
+						}
+						else if (isSpacedFrom(blueLane, s))
+						{
+							chart.attachTo(blueLane.sequence);
+						}
+						else
+						{
+							success = false;
+						}
+					break;
+					case 3:
+						if (isSpacedFrom(redLane, s))
+						{
+							chart.attachTo(redLane.sequence);
+						}
+						else if (isSpacedFrom(blueLane, s))
+						{
+							chart.attachTo(blueLane.sequence);
+						}
+						else if (isSpacedFrom(greenLane, s))
+						{
+							chart.attachTo(greenLane.sequence);
+						}
+						else
+						{
+							success = false;
+						}
+					break;
+				}
+				
+				if (success)
+				{
+					// The speed field holds the onset time that spawnNotes compares with
+					// songPosition. A lifetime of 0 makes spawnNotes use the Unit pools.
+					chart.setSpeed(s);
+					chart.setLifetime(0f);
+				}
+			}
+		}
+		else
+		{
+			ItemLists o = null;
+			
+			switch (GameSettings.currentSong)
+			{
+				case SONG1:
+					o = new LevelTimeline();
+				break;
+				case SONG2:
+					o = new SpawnSchedule();
+				break;
+				case SONG3:
+					o = new TimingChart();
+				break;
+				case SONG4:
+					o = new CourseLayout();
+				break;
+			}
+			
+			// Fixed charts map active, inactive and pending to the blue, green and red lanes.
+			for (final Particle p : o.active)
+			{
+				p.attachTo(blueLane.sequence);
+			}
+			
+			for (final Particle p : o.inactive)
+			{
+				p.attachTo(greenLane.sequence);
+			}
+			
+			for (final Particle p : o.pending)
+			{
+				p.attachTo(redLane.sequence);
+			}
+		}
+		
+		game.noteTrack.createCountdownImage();
+		// Starting at -noteTravelTime lets onsets near 0 s spawn a full travel time before a
+		// selected song starts playing.
+		songPosition = -GameSettings.noteTravelTime;
+		spawnTimer = GameSettings.noteTravelTime / 2f;
+	}
+	
+	/**
+	 * True when the lane is empty or s is more than 0.4 s after its last item. With a last item at
+	 * 3.0, 3.2 is rejected and 3.5 accepted. Onsets arrive in ascending order, so the last item is
+	 * the latest.
+	 */
+	private final static boolean isSpacedFrom(final NoteImage i, final float s)
+	{
+		if (i.sequence.getItems().size != 0)
+		{
+			if (i.sequence.getItems().get(i.sequence.getItems().size - 1).getSpeed() + 0.4f >= s)
+			{
+				return false;
+			}
+		}
+		
+		return true;
+	}
+	
+	/**
+	 * Fixed songs start music on the first call. A selected song counts up by delta until 0 and
+	 * only then starts playback; after that, position follows the player.
+	 */
+	public final void update(final float delta)
+	{
+		if (GameSettings.currentSong != Song.SELECTEDSONG)
+		{
+			if (!musicStarted)
+			{
+				GameAssets.playMusic(game.game.music, GameSettings.songFile, false);
+				musicStarted = true;
+			}
+			
+			songPosition = game.game.music.getPosition();
+		}
+		else
+		{	
+			if (songPosition < 0)
+			{
+				songPosition += delta;
+			}
+			else
+			{
+				if (!musicStarted)
+				{
+					GameAssets.playMusic(game.game.music, GameSettings.songFile, false);
+					musicStarted = true;
+				}
+				
+				songPosition = game.game.music.getPosition();
+			}
+		}
+		
+		spawnTimer -= delta;
+		// Percent minus one, clamped at 0; 30 s of a 120 s song gives 24.
+		progress = (int)(((songPosition * 100) / GameSettings.songLength) - 1f);
+		if (progress < 0)
+		{
+			progress = 0;
+		}
+		
+		spawnNotes(blueLane);
+		spawnNotes(greenLane);
+		spawnNotes(redLane);
+		
+		if (spawnTimer < 0)
+		{
+			bonusNote = Pools.obtainBullet();
+			bonusNote.start();
+			bonusNote.setY(663);
+			game.stage.addActor(bonusNote);
+			bonusNote.setZIndex(blueLane.getZIndex());
+			spawnTimer = GameSettings.noteTravelTime / 2f;
+		}
+		
+		// Each held lane adds 1 point per update call.
+		if (blueHeld)
+		{
+			score++;
+		}
+		
+		if (greenHeld)
+		{
+			score++;
+		}
+		
+		if (redHeld)
+		{
+			score++;
+		}
+		
+		// Glow is on above 75, swinging above 35 and sparks above 60. Health exactly at a
+		// threshold leaves the flag as it was.
+		if (health > 75 && !game.glowEnabled)
+		{
+			game.glowEnabled = true;
+		}
+		
+		if (health < 75 && game.glowEnabled)
+		{
+			game.glowEnabled = false;
+		}
+		
+		if (health > 35 && !game.swinging)
+		{
+			game.swinging = true;
+		}
+
+		if (health < 35 && game.swinging)
+		{
+			game.swinging = false;
+		}
+		
+		if (health > 60 && !game.sparksEnabled)
+		{
+			game.sparksEnabled = true;
+		}
+		
+		if (health < 60 && game.sparksEnabled)
+		{
+			game.sparksEnabled = false;
+		}
+		
+		if (health > 100)
+		{
+			health = 100;
+		}
+		
+		if (health <= 0)
+		{
+			stopMusic();
+			game.game.changeScreen(ScreenType.GAMEOVER);
+		}
+		
+		if (musicStarted && !game.game.music.isPlaying())
+		{
+			stopMusic();
+			GameSettings.finalScore = score;
+			GameSettings.finalHealth = health;
+			// Integer percent that truncates, so 45 of 60 gives 75. A totalNotes of 0 throws
+			// ArithmeticException.
+			GameSettings.finalAccuracy = ((notesHit * 100) / totalNotes);
+			GameSettings.finalPerfectCount = perfectCount;
+			GameSettings.finalNiceCount = niceCount;
+			GameSettings.finalGoodCount = goodCount;
+			GameSettings.finalBadCount = badCount;
+			// Misses are spawned notes that were never hit.
+			GameSettings.finalMissCount = totalNotes - notesHit;
+			GameSettings.finalMaxCombo = maxCombo;
+			game.game.changeScreen(ScreenType.LEVELCOMPLETED);
+		}
+	}
+	
+	private final void stopMusic()
+	{
+		game.game.music.stop();
+	}
+	
+	/**
+	 * The first visible active note whose circle overlaps is resolved and graded by vertical
+	 * distance. Returns true only for a ColorNote. If nothing overlaps, the combo resets and Miss
+	 * is shown.
+	 */
+	public final boolean hitNote(final Circle hitCircle)
+	{
+		for (final Note n : activeNotes)
+		{
+			if (Intersector.overlapCircles(hitCircle, n.getHitCircle()) && n.isVisible())
+			{
+				n.resolve(true);
+				combo++;
+				// Distance bands are under 12 for Perfect (100), under 22 for Nice (50), under 32
+				// for Good (25), and Bad (8) otherwise. A distance of 15 scores Nice.
+				if (Math.abs(hitCircle.y - n.getHitCircle().y) < 12f)
+				{
+					game.noteTrack.showFeedback("Perfect");
+					perfectCount++;
+					score += 100;
+				}
+				else if (Math.abs(hitCircle.y - n.getHitCircle().y) < 22f)
+				{
+					game.noteTrack.showFeedback("Nice");
+					niceCount++;
+					score += 50;
+				}
+				else if (Math.abs(hitCircle.y - n.getHitCircle().y) < 32f)
+				{
+					game.noteTrack.showFeedback("Good");
+					goodCount++;
+					score += 25;
+				}
+				else
+				{
+					game.noteTrack.showFeedback("Bad");
+					badCount++;
+					score += 8;
+				}
+				
+				if (combo > maxCombo)
+				{
+					maxCombo = combo;
+				}
+				
+				if (health < 100f)
+				{
+					health += 1f;
+				}
+				
+				switch (n.noteColor)
+				{
+					case BLUE:
+						game.noteTrack.bluePlaying = true;
+						game.noteTrack.blueCirclePlaying = true;
+					break;
+					case GREEN:
+						game.noteTrack.greenPlaying = true;
+						game.noteTrack.greenCirclePlaying = true;
+					break;
+					case RED:
+						game.noteTrack.violetPlaying = true;
+						game.noteTrack.pinkCirclePlaying = true;
+					break;
+					default:
+					break;
+				}
+
+				return n instanceof ColorNote;
+			}
+		}
+		
+		combo = 0;
+		game.noteTrack.showFeedback("Miss");
+		return false;
+	}
+	
+	/**
+	 * Spawns at most one note per lane per call, once songPosition + noteTravelTime passes the
+	 * item's time. With a 2 s travel time, a note at 10 s spawns after 8 s.
+	 */
+	private final void spawnNotes(final NoteImage note)
+	{
+		for (int i = note.nextIndex + 1; i < note.sequence.getItems().size; i++)
+		{
+			Particle p = note.sequence.getItems().get(i);
+			
+			if (songPosition + GameSettings.noteTravelTime > p.getSpeed())
+			{
+				// Lifetime 0 draws from the Unit pools and anything else from the Ship pools.
+				// Selected-song particles always have lifetime 0.
+				if (p.getLifetime() == 0f)
+				{
+					switch (note.color)
+					{
+						case BLUE:
+							effect = Pools.obtainUnitB();
+						break;
+						case GREEN:
+							effect = Pools.obtainUnitC();
+						break;
+						case RED:
+							effect = Pools.obtainUnitA();
+						break;
+						default:
+						break;
+					}
+				}
+				else
+				{
+					switch (note.color)
+					{
+						case BLUE:
+							effect = Pools.obtainShipA();
+						break;
+						case GREEN:
+							effect = Pools.obtainShipB();
+						break;
+						case RED:
+							effect = Pools.obtainShipC();
+						break;
+						default:
+						break;
+					}
+				}
+				
+				effect.configure(note);
+				effect.trail = p;
+				
+				// Counts spawned notes rather than chart length, so accuracy covers only notes
+				// that appeared.
+				totalNotes++;
+				game.stage.addActor(effect);
+				activeNotes.add(effect);
+				// Advances by one, which assumes ascending times so that the item spawned is the
+				// one at nextIndex + 1.
+				note.nextIndex++;
+				// Ends the loop after one spawn.
+				i = note.sequence.getItems().size;
+			}
+		}
+	}
+
+}

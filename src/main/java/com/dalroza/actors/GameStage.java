@@ -1,0 +1,409 @@
+package com.dalroza.actors;
+
+import com.badlogic.gdx.Application.ApplicationType;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
+import com.badlogic.gdx.scenes.scene2d.ui.CheckBox.CheckBoxStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
+import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
+import com.dalroza.GameAssets;
+import com.dalroza.GameSettings;
+import com.dalroza.ImageGroup;
+import com.dalroza.screens2.GameScreen;
+
+/**
+ * The HUD and input stage for a game screen. createControls and createCountdownImage must both run
+ * before the first act, which uses soundCheckBox and countdownImage without a check.
+ */
+public final class GameStage extends Stage {
+
+	GameScreen game;
+
+	public ImageButton leftButton;
+	public Image leftGlow;
+	public ImageButton centerLeftButton;
+	public Image centerGlow;
+	public ImageButton rightButton;
+	public Image rightGlow;
+
+	public ParticleEffect violetNotes;
+	public ParticleEffect greenNotes;
+	public ParticleEffect blueNotes;
+	public boolean violetPlaying;
+	public boolean greenPlaying;
+	public boolean bluePlaying;
+
+	ParticleEffect blueCircleEffect;
+	ParticleEffect greenCircleEffect;
+	ParticleEffect pinkCircleEffect;
+	public boolean blueCirclePlaying;
+	public boolean greenCirclePlaying;
+	public boolean pinkCirclePlaying;
+
+	private boolean firstRun = true;
+	private boolean finalWarningShown = false;
+	private boolean warningShown = false;
+
+	private JudgementGroup feedback;
+	private CheckBox soundCheckBox;
+	public float countdown;
+	public ImageGroup countdownSprite;
+	private ImageGroup titleSprite;
+	private Label debugLabel;
+	private Label scoreLabel;
+	private Label accuracyLabel;
+	public Label pausedLabel;
+	public ImageButton resumeButton;
+	public ImageButton restartButton;
+	private ImageGroup scoreSprite;
+	private ImageGroup progressBar;
+	public Image topBanner;
+	public Image bottomBanner;
+	private Image countdownImage;
+
+	public GameStage(GameScreen screen) {
+		// This uses a fixed virtual size from GameSettings and does not keep the aspect ratio.
+		super(GameSettings.screenWidth, GameSettings.screenHeight, false);
+
+		game = screen;
+		// The stage starts paused. act unpauses only when the countdown drops below zero.
+		game.paused = true;
+
+		GameAssets.initialized = false;
+
+		// display hit feedback
+		feedback = new JudgementGroup();
+		feedback.setX(GameSettings.screenWidth*.26f);
+		feedback.setY(GameSettings.screenHeight*.6f+GameSettings.verticalOffset/3);
+		// This stays hidden until showFeedback sets alpha to 1.
+		feedback.getColor().a = 0;
+		addActor(feedback);
+
+		// start with a three second countdown; the pause background stays hidden
+		countdown = 3;
+		countdownSprite = new ImageGroup();
+		countdownSprite.setImage(GameAssets.pauseBackground);
+		countdownSprite.setVisible(false);
+		addActor(countdownSprite);
+
+		// HUD at the top of the screen
+		titleSprite = new ImageGroup();
+		titleSprite.setImage(GameAssets.gameHud);
+		titleSprite.setY(GameSettings.screenHeight-titleSprite.getHeight()- GameSettings.topOffset/1.2f);
+		addActor(titleSprite);
+
+		if (Gdx.app.getType() == ApplicationType.Desktop) {
+			// debug label, desktop only
+			debugLabel = new Label("", GameAssets.smallLabelStyle);
+			debugLabel.setX(20);
+			debugLabel.setY(20);
+			addActor(debugLabel);
+		}
+
+		// displays the score
+		scoreLabel = new Label("", GameAssets.largeLabelStyle);
+		scoreLabel.setX(GameSettings.screenWidth * 0.55f);
+		scoreLabel.setAlignment(Align.center);
+		scoreLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topOffset/1.2f);
+		addActor(scoreLabel);
+
+		accuracyLabel = new Label("", GameAssets.mediumLabelStyle);
+		accuracyLabel.setX(GameSettings.screenWidth * 0.08f);
+		accuracyLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topOffset/1.2f);
+		accuracyLabel.setAlignment(Align.center);
+		addActor(accuracyLabel);
+
+		pausedLabel = new Label("Game Paused", GameAssets.largeLabelStyle);
+		pausedLabel.setX(GameSettings.screenWidth/4.5f);
+		pausedLabel.setY(GameSettings.screenHeight/1.6f);
+		pausedLabel.setAlignment(Align.center);
+		pausedLabel.setVisible(false);
+		addActor(pausedLabel);
+
+		resumeButton = new ImageButton(new SpriteDrawable(GameAssets.replayButton), new SpriteDrawable(GameAssets.buttonPressed));
+		resumeButton.setX(GameSettings.screenWidth*.27f);
+		resumeButton.setY(GameSettings.screenHeight*.4f);
+		resumeButton.setVisible(false);
+		resumeButton.addListener(new ResumeListener(this, screen));
+		addActor(resumeButton);
+
+		restartButton = new ImageButton(new SpriteDrawable(GameAssets.menuButton), new SpriteDrawable(GameAssets.buttonPressed));
+		restartButton.setX(GameSettings.screenWidth*.51f);
+		restartButton.setY(GameSettings.screenHeight*.4f);
+		restartButton.setVisible(false);
+		restartButton.addListener(new RestartListener(this, screen));
+		addActor(restartButton);
+		
+		// health bar border
+		scoreSprite = new ImageGroup();
+		scoreSprite.setImage(GameAssets.maniaBarBorder);
+		scoreSprite.setX(GameSettings.screenWidth/2-scoreSprite.getWidth()/2);
+		scoreSprite.setY(GameSettings.screenHeight*.9f-GameSettings.topOffset/1.2f);
+		addActor(scoreSprite);
+		
+		progressBar = new ImageGroup();
+		progressBar.setImage(GameAssets.maniaBarRed);
+		progressBar.setX(scoreSprite.getX());
+		progressBar.setY(GameSettings.screenHeight*.9f-GameSettings.topOffset/1.2f);
+		((Image) progressBar.images.get(0)).setOriginX(10);
+		addActor(progressBar);
+
+		// cover the banner area at the top or the bottom
+		if (!GameSettings.noBanner) {
+			if (GameSettings.bannerOnTop) {
+				topBanner = new Image(GameAssets.blackCover);
+				topBanner.setY(GameSettings.screenHeight-GameSettings.topOffset/1.2f);
+				// Touches pass through the cover to the actors beneath it. Only one banner is
+				// created and the other stays null; with noBanner set, both stay null.
+				topBanner.setTouchable(Touchable.disabled);
+				addActor(topBanner);
+			} else {
+				bottomBanner = new Image(GameAssets.blackCover);
+				bottomBanner.setY(0);
+				bottomBanner.setTouchable(Touchable.disabled);
+				addActor(bottomBanner);
+			}
+		}
+
+	}
+
+	@Override
+	public final void act(float delta) {
+		super.act(delta);
+
+		// countdown and show the number on the screen
+		if (countdown > 0) {
+			// hide these so it looks pretty
+			pausedLabel.setVisible(false);
+			restartButton.setVisible(false);
+			resumeButton.setVisible(false);
+			// The checkbox is disabled during the countdown and enabled again when it ends.
+			soundCheckBox.setTouchable(Touchable.disabled);
+
+			countdown -= delta;
+			countdownImage.setVisible(true);
+			// Alpha falls by 1 per second, and each digit switch below resets it to 1, so each
+			// digit fades over about a second.
+			countdownImage.getColor().a -= delta;
+
+			// Each flag makes its digit switch happen once. The flags are cleared at the end, so
+			// the next countdown, such as one after a pause, shows 2 and 1 again.
+			if (countdown < 2 && !warningShown) {
+				countdownImage.getColor().a = 1;
+				countdownImage.setDrawable(new SpriteDrawable(GameAssets.number2Image));
+				warningShown = true;
+			} else if (countdown < 1 && !finalWarningShown) {
+				countdownImage.getColor().a = 1;
+				countdownImage.setDrawable(new SpriteDrawable(GameAssets.number1Image));
+				finalWarningShown = true;
+			} else if (countdown < 0) {
+				// Clamping to 0 stops this block from running until the countdown is set again.
+				countdown = 0;
+				game.paused = false;
+				countdownImage.getColor().a = 1;
+				countdownImage.setVisible(false);
+				// This restores the 3 image for the next countdown.
+				countdownImage.setDrawable(new SpriteDrawable(GameAssets.number3Image));
+
+				// resume the music if this countdown follows a pause
+				if (!firstRun && game.lanes.songPosition > 0) {
+					// Music is not resumed on the first countdown, or while songPosition is still
+					// 0.
+					game.lanes.musicStarted = true;
+					game.game.music.play();
+				}
+
+				soundCheckBox.setTouchable(Touchable.enabled);
+
+				firstRun = false;
+				finalWarningShown = false;
+				warningShown = false;
+			}
+		}
+
+		// keep looping the note effect while its lane is held
+		if (bluePlaying && !game.paused) {
+			blueNotes.update(delta);
+			// Paused frames do not advance the effect. A finished effect restarts while the lane
+			// is held; otherwise it is reset and stops until bluePlaying is set again.
+			if (blueNotes.isComplete()) {
+				if (game.lanes.blueHeld) {
+					blueNotes.start();
+				} else {
+					blueNotes.reset();
+					bluePlaying = false;
+				}
+			}
+		}
+
+		if (blueCirclePlaying && !game.paused) {
+			blueCircleEffect.update(delta);
+			// the circles play only once
+			if (blueCircleEffect.isComplete()) {
+				blueCirclePlaying = false;
+				blueCircleEffect.reset();
+			}
+		}
+
+		if (greenPlaying && !game.paused) {
+			greenNotes.update(delta);
+			if (greenNotes.isComplete()) {
+				if (game.lanes.greenHeld) {
+					greenNotes.start();
+				} else {
+					greenNotes.reset();
+					greenPlaying = false;
+				}
+			}
+		}
+
+		if (greenCirclePlaying && !game.paused) {
+			greenCircleEffect.update(delta);
+			// the circles play only once
+			if (greenCircleEffect.isComplete()) {
+				greenCircleEffect.reset();
+				greenCirclePlaying = false;
+			}
+		}
+
+		if (violetPlaying && !game.paused) {
+			violetNotes.update(delta);
+			if (violetNotes.isComplete()) {
+				// The violet effect follows the red lane's held flag.
+				if (game.lanes.redHeld) {
+					violetNotes.start();
+				} else {
+					violetNotes.reset();
+					violetPlaying = false;
+				}
+			}
+		}
+
+		if (pinkCirclePlaying && !game.paused) {
+			pinkCircleEffect.update(delta);
+			// the circles play only once
+			if (pinkCircleEffect.isComplete()) {
+				pinkCircleEffect.reset();
+				pinkCirclePlaying = false;
+			}
+		}
+
+		Gdx.app.getType();
+		scoreLabel.setText(game.lanes.score+"");
+		accuracyLabel.setText(game.lanes.progress+"%");
+		progressBar.setScaleX(game.lanes.health/100f);
+	}
+
+	public final void showFeedback(String val) {
+		feedback.getColor().a = 1;
+		// The label shows the current combo, not val.
+		feedback.judgeLabel.setText(game.lanes.combo+"");
+		// Clearing actions drops any running fade, so a quick second call restarts the 2 second
+		// fade from full alpha.
+		feedback.getActions().clear();
+		feedback.show(val);
+		feedback.addAction(Actions.fadeOut(2f));
+	}
+
+	public final void createControls() {
+
+		leftButton = new LeftButtonOverlay(this, new SpriteDrawable(GameAssets.bluePressDown));
+		leftButton.setX(GameSettings.screenWidth*.05f);
+		leftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.verticalOffset);
+		// Alpha 0 hides the button's image, but scene2d hit detection ignores alpha, so the button
+		// still takes touches.
+		leftButton.getColor().a = 0;
+		leftButton.addListener(new LeftTouchListener(this));
+
+		leftGlow = new Image(GameAssets.blueButtonPressed);
+		leftGlow.setX((leftButton.getX()+leftButton.getWidth()/2)-leftGlow.getWidth()/2);
+		leftGlow.setY((leftButton.getY()+leftButton.getHeight()/2)-leftGlow.getHeight()/2+15);
+		leftGlow.setVisible(false);
+ 
+		blueNotes = new ParticleEffect();
+		blueNotes.load(Gdx.files.internal("data/effects/notasCelestes"), GameAssets.currentAtlas);
+		blueNotes.setPosition(leftGlow.getX()+leftGlow.getWidth()/2, leftGlow.getY()+leftGlow.getHeight()/2+15);
+		// The effects start here, but act only updates them while their playing flag is set and
+		// the game is not paused.
+		blueNotes.start();
+
+		blueCircleEffect = new ParticleEffect();
+		blueCircleEffect.load(Gdx.files.internal("data/effects/blueCircle"), GameAssets.currentAtlas);
+		blueCircleEffect.setPosition(leftGlow.getX()+leftGlow.getWidth()/2, leftGlow.getY()+leftGlow.getHeight()/2+11);
+		blueCircleEffect.start();
+
+		centerLeftButton = new RightButtonOverlay(this, new SpriteDrawable(GameAssets.greenPressDown));
+		centerLeftButton.setX(GameSettings.screenWidth*.36f);
+		centerLeftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.verticalOffset);
+		centerLeftButton.getColor().a = 0;
+		centerLeftButton.addListener(new RightTouchListener(this));
+
+		centerGlow = new Image(GameAssets.greenButtonPressed);
+		centerGlow.setX((centerLeftButton.getX()+centerLeftButton.getWidth()/2)-centerGlow.getWidth()/2);
+		centerGlow.setY((centerLeftButton.getY()+centerLeftButton.getHeight()/2)-centerGlow.getHeight()/2+15);
+		centerGlow.setVisible(false);
+
+		greenNotes = new ParticleEffect();
+		greenNotes.load(Gdx.files.internal("data/effects/notasVerdes"), GameAssets.currentAtlas);
+		greenNotes.setPosition(centerGlow.getX()+centerGlow.getWidth()/2, centerGlow.getY()+centerGlow.getHeight()/2+15);
+		greenNotes.start();
+
+		greenCircleEffect = new ParticleEffect();
+		greenCircleEffect.load(Gdx.files.internal("data/effects/greenCircle"), GameAssets.currentAtlas);
+		greenCircleEffect.setPosition(centerGlow.getX()+centerGlow.getWidth()/2, centerGlow.getY()+centerGlow.getHeight()/2+11);
+		greenCircleEffect.start();
+
+		rightButton = new CenterButtonOverlay(this, new SpriteDrawable(GameAssets.redPressDown));
+		rightButton.setX(GameSettings.screenWidth*.68f);
+		rightButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.verticalOffset);
+		rightButton.getColor().a = 0;
+		rightButton.addListener(new CenterTouchListener(this));
+
+		rightGlow = new Image(GameAssets.redButtonPressed);
+		rightGlow.setX((rightButton.getX()+rightButton.getWidth()/2)-rightGlow.getWidth()/2);
+		rightGlow.setY((rightButton.getY()+rightButton.getHeight()/2)-rightGlow.getHeight()/2+15);
+		rightGlow.setVisible(false);
+		
+		violetNotes = new ParticleEffect();
+		violetNotes.load(Gdx.files.internal("data/effects/notasVioletas"), GameAssets.currentAtlas);
+		violetNotes.setPosition(rightGlow.getX()+rightGlow.getWidth()/2, rightGlow.getY()+rightGlow.getHeight()/2+15);
+		violetNotes.start();
+		
+		pinkCircleEffect = new ParticleEffect();
+		pinkCircleEffect.load(Gdx.files.internal("data/effects/pinkCircle"), GameAssets.currentAtlas);
+		pinkCircleEffect.setPosition(rightGlow.getX()+rightGlow.getWidth()/2, rightGlow.getY()+rightGlow.getHeight()/2+11);
+		pinkCircleEffect.start();
+		
+		// the pause menu checkbox
+		soundCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.pauseButtonOff), new SpriteDrawable(GameAssets.pauseButtonOn), GameAssets.font, Color.BLACK));
+		soundCheckBox.setX(GameSettings.screenWidth*.85f);
+		soundCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.topOffset/1.2f);
+		soundCheckBox.setChecked(false);
+		soundCheckBox.addListener(new StartClickListener(this));
+		addActor(soundCheckBox);
+
+		// add the buttons and their glows on top
+		addActor(leftButton);
+		addActor(rightButton);
+		addActor(centerLeftButton);
+		addActor(leftGlow);
+		addActor(centerGlow);
+		addActor(rightGlow);
+	}
+
+	public final void createCountdownImage() {
+		countdownImage = new Image(GameAssets.number3Image);
+		countdownImage.setX(GameSettings.screenWidth*.445f);
+		countdownImage.setY(GameSettings.screenHeight*.5f+GameSettings.verticalOffset/2);
+		countdownImage.setVisible(false);
+		addActor(countdownImage);
+	}
+}

@@ -1,0 +1,51 @@
+package com.dalroza.actors;
+
+import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.dalroza.GameSettings;
+
+/**
+ * Sets leftHeld only when the hit circle overlaps the lanes. A release always clears it and hides
+ * the glow, even while paused.
+ */
+final class LeftTouchListener extends ClickListener
+{
+	final GameStage screen;
+	
+	LeftTouchListener(GameStage s)
+	{
+		this.screen = s;
+	}
+	
+	@Override
+	public final boolean touchDown(InputEvent event, float x, float y,
+			int pointer, int button) 
+	{
+		if(!this.screen.game.paused)
+		{
+			// The circle sits above the button. A button at (100, 50) sized 80x96 gives centre
+			// (140, 50 + 96/1.2 + 33 = 163).
+			if(this.screen.game.lanes.overlaps(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
+			{
+				this.screen.game.lanes.leftHeld = true;
+			}
+			
+			this.screen.leftGlow.setVisible(true);
+		}
+		
+		// ClickListener's true return is what lets this listener receive the matching touchUp.
+		return super.touchDown(event, x, y, pointer, button);
+	}
+	
+	@Override
+	public final void touchUp(InputEvent event, float x, float y,
+			int pointer, int button)    
+	{
+		this.screen.game.lanes.leftHeld = false;
+		
+		this.screen.leftGlow.setVisible(false);
+		
+		super.touchUp(event, x, y, pointer, button);
+	}
+}

@@ -1,0 +1,39 @@
+package com.dalroza.actors;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.dalroza.NoteColor;
+import com.dalroza.charts.ParticleGroup;
+import com.dalroza.screens2.GameScreen;
+
+/**
+ * A lane holding its chart sequence and the points its notes travel between.
+ */
+public final class NoteImage extends Image
+{
+	GameScreen track;
+	
+	public int nextIndex;
+	public ParticleGroup sequence;
+	public NoteColor color;
+	public Vector2 endPosition;
+	public Vector2 startPosition;
+	
+	public NoteImage(final GameScreen g, final Sprite s)
+	{
+		super(s);
+		track = g;
+		sequence = new ParticleGroup();
+		// -1 means nothing has been spawned yet; spawning resumes at nextIndex + 1.
+		nextIndex = -1;
+		endPosition = new Vector2();
+		startPosition = new Vector2();
+	}
+	
+	/**
+	 * Empty, so actions added to a lane never run.
+	 */
+	@Override
+	public final void act(float delta) {}
+}

@@ -1,0 +1,26 @@
+package com.dalroza.actors;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+/**
+ * Runs on every click with no pause check.
+ */
+final class StartClickListener extends ClickListener
+{
+	final GameStage screen;
+	
+	StartClickListener(GameStage s)
+	{
+		this.screen = s;
+	}
+	
+	@Override
+    public final void clicked(InputEvent event, float x, float y) 
+	{        
+		// Called before ClickListener's own bookkeeping for this click.
+		this.screen.game.buildScreenOrdinals();
+        
+    	super.clicked(event, x, y);
+    }
+}

@@ -1,0 +1,32 @@
+package com.dalroza.screens2;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.dalroza.Difficulty;
+import com.dalroza.GameSettings;
+
+final class HardListener
+extends ClickListener
+{
+	final DifficultyScreen screen;
+	
+	HardListener(DifficultyScreen screen)
+	{
+		super();
+		this.screen = screen;
+	}
+	
+	@Override
+	public final void clicked(InputEvent event, float x, float y)
+	{
+		// The choice is saved under "Difficulty" and held in memory before the screen changes, so
+		// the next screen sees it. This choice sets a factor of 1.1.
+		GameSettings.saveString("Difficulty", Difficulty.HARD.toString());
+		GameSettings.difficulty = Difficulty.HARD.toString();
+		GameSettings.accelerationFactor = 1.1f;
+		
+		screen.game.showNextScreen();
+		
+		super.clicked(event, x, y);
+	}
+};

@@ -1,0 +1,27 @@
+package com.dalroza.screens2;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.dalroza.GameAssets;
+import com.dalroza.GameSettings;
+import com.dalroza.ScreenType;
+
+final class SongSelectStartListener extends ClickListener {
+
+	final SongSelectScreen screen;
+
+	SongSelectStartListener(SongSelectScreen screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		// Starts the loading screen with whatever game.music currently holds. It stops menu music
+		// and plays the click at volume touchSensitivityLow.
+		screen.game.showScreen(ScreenType.LOADINGSONG);
+		GameAssets.menuMusic.stop();
+		GameAssets.playSound(GameAssets.button1Sound, GameSettings.touchSensitivityLow);
+
+		super.clicked(event, x, y);
+	}
+}

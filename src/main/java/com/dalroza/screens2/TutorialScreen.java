@@ -1,0 +1,116 @@
+package com.dalroza.screens2;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.utils.Array;
+import com.dalroza.GameAssets;
+import com.dalroza.GameSettings;
+import com.dalroza.ImageGroup;
+import com.dalroza.MainGame;
+
+/**
+ * Two-page help screen. Each touch release advances one page, and a release on the last page moves
+ * to the next screen.
+ */
+public final class TutorialScreen extends BaseScreen {
+	
+public TutorialScreen(MainGame mainGame) {
+
+	super(mainGame, true, true);
+	game.platformHandler.showBanner(false);
+
+	backgroundStage = new ImageGroup();
+	backgroundStage.setImage(GameAssets.helpWindowBackground);
+	stage.addActor(backgroundStage);
+	
+	pages = new Array<ImageGroup>();
+	pageStage = new ImageGroup();
+	pageStage.setImage(GameAssets.helpWindow);
+	// Both pages share one image, placed at 4% and 66.75% of screen height.
+	pageStage.setPosition(0, GameSettings.screenHeight * 0.04f);
+	pages.add(pageStage);
+
+	pageStage = new ImageGroup();
+	pageStage.setImage(GameAssets.helpWindow);
+	pageStage.setPosition(0, GameSettings.screenHeight * 0.6675f);
+	pages.add(pageStage);
+	stage.addActor(pages.get(0));
+}
+
+@Override
+public final void render () {
+	
+	GL10 gl10 = Gdx.graphics.getGL10();
+	gl10.glClear(GL10.GL_COLOR_BUFFER_BIT);
+	gl10.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
+	float elapsed = Gdx.graphics.getDeltaTime();
+	stage.act(elapsed);
+	stage.draw();
+}
+
+@Override
+public final boolean keyDown(int keycode) {
+	return false;
+}
+
+@Override
+public final boolean keyTyped(char character) {
+	return false;
+}
+
+
+@Override
+public final boolean keyUp(int keycode) {
+	return false;
+}
+
+
+@Override
+public final boolean touchDown(int x, int y, int pointer, int button) {
+	return stage.touchDown(x, y, pointer, button);
+}
+
+@Override
+public final boolean touchUp(int x, int y, int pointer, int button) {
+	
+	// With two pages, the first release swaps page 0 for page 1 and the second calls nextScreen.
+	if (pageIndex < pages.size - 1) {
+		
+		pages.get(pageIndex).remove();
+		pageIndex++;
+		
+		// Always true after the outer check.
+		if (pageIndex < pages.size) {
+			stage.addActor(pages.get(pageIndex));
+		}
+	} else {
+		game.nextScreen();
+	}
+	
+	// The release is still forwarded to the stage after paging.
+	return stage.touchUp(x, y, pointer, button);	
+}
+
+@Override
+public final boolean mouseMoved(int arg0, int arg1) {
+	return false;
+}
+
+
+@Override
+public final boolean scrolled(int arg0) {
+	return false;
+}
+
+
+@Override
+public final boolean touchDragged(int x, int y, int pointer) {
+	
+	return stage.touchDragged(x, y, pointer);
+}
+
+ImageGroup backgroundStage;
+ImageGroup pageStage;
+Array<ImageGroup> pages;
+int pageIndex;
+}
