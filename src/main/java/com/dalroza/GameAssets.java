@@ -949,13 +949,13 @@ public final class GameAssets extends AssetLoaderBase{
 	}
 
 	/**
-	 * Plays only when GameSettings.soundOn is set. Any exception from play, including one from a
+	 * Plays only when GameSettings.soundEnabled is set. Any exception from play, including one from a
 	 * null sound, is caught and ignored, so callers never see a failure.
 	 */
 	public static void playSound(final Sound sound, final float volume) {
 
 		try {
-			if (GameSettings.soundOn)
+			if (GameSettings.soundEnabled)
 				sound.play(volume);
 		} catch (Exception e) {
 		}

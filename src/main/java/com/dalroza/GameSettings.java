@@ -20,12 +20,12 @@ public final class GameSettings {
     public static int targetFps;
     public static int speed;
     public static int spacing;
-    public static float currentHitRate;
+    public static int currentHitRate;
     public static float speedScale;
     public static float alphaScale;
     public static Song selectedSong;
     public static float songTime;
-    public static Array<String> customSongs;
+    public static Array<Float> customSongs;
     public static float noteHitWindow;
     public static float noteFadeRate;
     public static int maxMisses;
@@ -37,6 +37,18 @@ public final class GameSettings {
     public static int missTolerance;
     public static int currentLevel;
     public static int levelCount;
+    public static int tapCount;
+    public static int streakCount;
+    public static float finalHealth;
+    public static float noteTravelTime;
+    /** Layout offsets that leave room for the ad banner at the bottom or the top. */
+    public static float yOffset;
+    public static float volumeEffects;
+    public static float volumeMusic;
+    public static boolean vsyncFlag;
+    public static boolean noBanner;
+    /** Set when the HD atlases are in use. */
+    public static boolean pauseFlag;
 
     static {
         // The static block runs after the field initializers above, so this reads 480 and gives
@@ -56,7 +68,7 @@ public final class GameSettings {
         // Gameplay defaults that load() does not touch, so they are never read from preferences.
         GameSettings.selectedSong = Song.SONG1;
         GameSettings.songTime = 0.0f;
-        GameSettings.customSongs = new Array<String>();
+        GameSettings.customSongs = new Array<Float>();
         GameSettings.noteHitWindow = 0.8f;
         GameSettings.noteFadeRate = 0.3f;
         GameSettings.maxMisses = 5;

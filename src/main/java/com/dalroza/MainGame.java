@@ -58,7 +58,7 @@ public final class MainGame implements ApplicationListener {
     }
 
     public final void dispose() {
-        GameAssets.noOp();
+        GameAssets.dispose();
     }
 
     public static MainGame instance;
@@ -318,7 +318,7 @@ public final class MainGame implements ApplicationListener {
     }
 
     /**
-     * Returns true only on the GAME screen, after calling buildScreenOrdinals on it. Every other
+     * Returns true only on the GAME screen, after calling togglePause on it. Every other
      * screen returns false.
      */
     public final boolean handleBack() {
@@ -326,7 +326,7 @@ public final class MainGame implements ApplicationListener {
         if (this.screenType != ScreenType.GAME) {
             b = false;
         } else {
-            ((GameScreen) this.activeScreen).buildScreenOrdinals();
+            ((GameScreen) this.activeScreen).togglePause();
         }
         return b;
     }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 /**
- * Sets centerHeld only on a lane overlap. A release always clears it and hides rightGlow, whether
+ * Sets redHeld only on a lane overlap. A release always clears it and hides rightGlow, whether
  * paused or not.
  */
 final class CenterTouchListener extends ClickListener
@@ -23,17 +23,17 @@ final class CenterTouchListener extends ClickListener
 	{
 		if(!this.screen.game.paused)
 		{
-			// The radius here is half the button height rather than touchRadius, so a 96-high
+			// The radius here is half the button height rather than missTolerance, so a 96-high
 			// button gives a radius of 48.
-			if(this.screen.game.lanes.overlaps(new Circle(this.screen.rightButton.getX() + this.screen.rightButton.getWidth()/2.0f, this.screen.rightButton.getY() + this.screen.rightButton.getHeight()/1.2f + 33.0f, this.screen.rightButton.getHeight()/2.0f)))
+			if(this.screen.game.lanes.hitNote(new Circle(this.screen.rightButton.getX() + this.screen.rightButton.getWidth()/2.0f, this.screen.rightButton.getY() + this.screen.rightButton.getHeight()/1.2f + 33.0f, this.screen.rightButton.getHeight()/2.0f)))
 			{
-				this.screen.game.lanes.centerHeld = true;
+				this.screen.game.lanes.redHeld = true;
 			}
 			
 			this.screen.rightGlow.setVisible(true);
 		}
 		
-		System.out.println("Time: " + this.screen.game.lanes.elapsedTime);
+		System.out.println("Time: " + this.screen.game.lanes.songPosition);
 		
 		// Returning ClickListener's result keeps touchUp delivery working.
 		return super.touchDown(event, x, y, pointer, button);
@@ -43,7 +43,7 @@ final class CenterTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.lanes.centerHeld = false;
+		this.screen.game.lanes.redHeld = false;
 		
 		this.screen.rightGlow.setVisible(false);
 		

@@ -188,7 +188,7 @@ public final class ColorNote extends Note {
 			game.lanes.combo = 0;
 			if (Gdx.app.getType() != ApplicationType.Desktop)
 				game.lanes.health -= 5f;
-			game.noteTrack.show("Miss");
+			game.noteTrack.showFeedback("Miss");
 			active = false;
 		}
 	}

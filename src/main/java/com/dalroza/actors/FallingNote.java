@@ -17,7 +17,7 @@ public final class FallingNote extends ImageGroup implements Poolable
 	
 	public FallingNote(final GameScreen g)
 	{
-		addImage(GameAssets.fret);
+		addSprite(GameAssets.fret);
 		images.get(0).setOriginX(images.get(0).getWidth() / 2f);
 		track = g;
 		setX((GameSettings.screenWidth / 2) - (getWidth() / 2f));

@@ -126,10 +126,10 @@ public final class GameLevel
 		
 		activeNotes = new Array< Note >();
 		
-		if (GameSettings.currentSong == Song.SELECTEDSONG)
+		if (GameSettings.selectedSong == Song.SELECTEDSONG)
 		{
 			boolean success;
-			for (final float s : GameSettings.selectedSongOnsets)
+			for (final float s : GameSettings.customSongs)
 			{
 				chart = new Particle();
 				success = true;
@@ -206,7 +206,7 @@ public final class GameLevel
 		{
 			ItemLists o = null;
 			
-			switch (GameSettings.currentSong)
+			switch (GameSettings.selectedSong)
 			{
 				case SONG1:
 					o = new LevelTimeline();
@@ -270,11 +270,11 @@ public final class GameLevel
 	 */
 	public final void update(final float delta)
 	{
-		if (GameSettings.currentSong != Song.SELECTEDSONG)
+		if (GameSettings.selectedSong != Song.SELECTEDSONG)
 		{
 			if (!musicStarted)
 			{
-				GameAssets.playMusic(game.game.music, GameSettings.songFile, false);
+				GameAssets.playMusic(game.game.music, GameSettings.musicVolume, false);
 				musicStarted = true;
 			}
 			
@@ -290,7 +290,7 @@ public final class GameLevel
 			{
 				if (!musicStarted)
 				{
-					GameAssets.playMusic(game.game.music, GameSettings.songFile, false);
+					GameAssets.playMusic(game.game.music, GameSettings.musicVolume, false);
 					musicStarted = true;
 				}
 				
@@ -300,7 +300,7 @@ public final class GameLevel
 		
 		spawnTimer -= delta;
 		// Percent minus one, clamped at 0; 30 s of a 120 s song gives 24.
-		progress = (int)(((songPosition * 100) / GameSettings.songLength) - 1f);
+		progress = (int)(((songPosition * 100) / GameSettings.songTime) - 1f);
 		if (progress < 0)
 		{
 			progress = 0;
@@ -382,18 +382,18 @@ public final class GameLevel
 		if (musicStarted && !game.game.music.isPlaying())
 		{
 			stopMusic();
-			GameSettings.finalScore = score;
+			GameSettings.currentScore = score;
 			GameSettings.finalHealth = health;
 			// Integer percent that truncates, so 45 of 60 gives 75. A totalNotes of 0 throws
 			// ArithmeticException.
-			GameSettings.finalAccuracy = ((notesHit * 100) / totalNotes);
-			GameSettings.finalPerfectCount = perfectCount;
-			GameSettings.finalNiceCount = niceCount;
-			GameSettings.finalGoodCount = goodCount;
-			GameSettings.finalBadCount = badCount;
+			GameSettings.currentHitRate = ((notesHit * 100) / totalNotes);
+			GameSettings.tapCount = perfectCount;
+			GameSettings.missCount = niceCount;
+			GameSettings.hitCount = goodCount;
+			GameSettings.streakCount = badCount;
 			// Misses are spawned notes that were never hit.
-			GameSettings.finalMissCount = totalNotes - notesHit;
-			GameSettings.finalMaxCombo = maxCombo;
+			GameSettings.levelCount = totalNotes - notesHit;
+			GameSettings.comboCount = maxCombo;
 			game.game.changeScreen(ScreenType.LEVELCOMPLETED);
 		}
 	}
@@ -412,7 +412,7 @@ public final class GameLevel
 	{
 		for (final Note n : activeNotes)
 		{
-			if (Intersector.overlapCircles(hitCircle, n.getHitCircle()) && n.isVisible())
+			if (Intersector.overlaps(hitCircle, n.getHitCircle()) && n.isVisible())
 			{
 				n.resolve(true);
 				combo++;

@@ -82,7 +82,7 @@ public final class GameStage extends Stage {
 		// display hit feedback
 		feedback = new JudgementGroup();
 		feedback.setX(GameSettings.screenWidth*.26f);
-		feedback.setY(GameSettings.screenHeight*.6f+GameSettings.verticalOffset/3);
+		feedback.setY(GameSettings.screenHeight*.6f+GameSettings.yOffset/3);
 		// This stays hidden until showFeedback sets alpha to 1.
 		feedback.getColor().a = 0;
 		addActor(feedback);
@@ -90,38 +90,38 @@ public final class GameStage extends Stage {
 		// start with a three second countdown; the pause background stays hidden
 		countdown = 3;
 		countdownSprite = new ImageGroup();
-		countdownSprite.setImage(GameAssets.pauseBackground);
+		countdownSprite.addSprite(GameAssets.pauseBackground);
 		countdownSprite.setVisible(false);
 		addActor(countdownSprite);
 
 		// HUD at the top of the screen
 		titleSprite = new ImageGroup();
-		titleSprite.setImage(GameAssets.gameHud);
-		titleSprite.setY(GameSettings.screenHeight-titleSprite.getHeight()- GameSettings.topOffset/1.2f);
+		titleSprite.addSprite(GameAssets.gameHud);
+		titleSprite.setY(GameSettings.screenHeight-titleSprite.getHeight()- GameSettings.volumeEffects/1.2f);
 		addActor(titleSprite);
 
 		if (Gdx.app.getType() == ApplicationType.Desktop) {
 			// debug label, desktop only
-			debugLabel = new Label("", GameAssets.smallLabelStyle);
+			debugLabel = new Label("", GameAssets.quatroSlabWhite25LabelStyle);
 			debugLabel.setX(20);
 			debugLabel.setY(20);
 			addActor(debugLabel);
 		}
 
 		// displays the score
-		scoreLabel = new Label("", GameAssets.largeLabelStyle);
+		scoreLabel = new Label("", GameAssets.quatroSlabWhite50LabelStyle);
 		scoreLabel.setX(GameSettings.screenWidth * 0.55f);
 		scoreLabel.setAlignment(Align.center);
-		scoreLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topOffset/1.2f);
+		scoreLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.volumeEffects/1.2f);
 		addActor(scoreLabel);
 
-		accuracyLabel = new Label("", GameAssets.mediumLabelStyle);
+		accuracyLabel = new Label("", GameAssets.quatroSlabWhite40LabelStyle);
 		accuracyLabel.setX(GameSettings.screenWidth * 0.08f);
-		accuracyLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topOffset/1.2f);
+		accuracyLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.volumeEffects/1.2f);
 		accuracyLabel.setAlignment(Align.center);
 		addActor(accuracyLabel);
 
-		pausedLabel = new Label("Game Paused", GameAssets.largeLabelStyle);
+		pausedLabel = new Label("Game Paused", GameAssets.quatroSlabWhite50LabelStyle);
 		pausedLabel.setX(GameSettings.screenWidth/4.5f);
 		pausedLabel.setY(GameSettings.screenHeight/1.6f);
 		pausedLabel.setAlignment(Align.center);
@@ -144,23 +144,23 @@ public final class GameStage extends Stage {
 		
 		// health bar border
 		scoreSprite = new ImageGroup();
-		scoreSprite.setImage(GameAssets.maniaBarBorder);
+		scoreSprite.addSprite(GameAssets.maniaBarBorder);
 		scoreSprite.setX(GameSettings.screenWidth/2-scoreSprite.getWidth()/2);
-		scoreSprite.setY(GameSettings.screenHeight*.9f-GameSettings.topOffset/1.2f);
+		scoreSprite.setY(GameSettings.screenHeight*.9f-GameSettings.volumeEffects/1.2f);
 		addActor(scoreSprite);
 		
 		progressBar = new ImageGroup();
-		progressBar.setImage(GameAssets.maniaBarRed);
+		progressBar.addSprite(GameAssets.maniaBarRed);
 		progressBar.setX(scoreSprite.getX());
-		progressBar.setY(GameSettings.screenHeight*.9f-GameSettings.topOffset/1.2f);
+		progressBar.setY(GameSettings.screenHeight*.9f-GameSettings.volumeEffects/1.2f);
 		((Image) progressBar.images.get(0)).setOriginX(10);
 		addActor(progressBar);
 
 		// cover the banner area at the top or the bottom
 		if (!GameSettings.noBanner) {
-			if (GameSettings.bannerOnTop) {
+			if (GameSettings.vsyncFlag) {
 				topBanner = new Image(GameAssets.blackCover);
-				topBanner.setY(GameSettings.screenHeight-GameSettings.topOffset/1.2f);
+				topBanner.setY(GameSettings.screenHeight-GameSettings.volumeEffects/1.2f);
 				// Touches pass through the cover to the actors beneath it. Only one banner is
 				// created and the other stays null; with noBanner set, both stay null.
 				topBanner.setTouchable(Touchable.disabled);
@@ -317,7 +317,7 @@ public final class GameStage extends Stage {
 
 		leftButton = new LeftButtonOverlay(this, new SpriteDrawable(GameAssets.bluePressDown));
 		leftButton.setX(GameSettings.screenWidth*.05f);
-		leftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.verticalOffset);
+		leftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.yOffset);
 		// Alpha 0 hides the button's image, but scene2d hit detection ignores alpha, so the button
 		// still takes touches.
 		leftButton.getColor().a = 0;
@@ -342,7 +342,7 @@ public final class GameStage extends Stage {
 
 		centerLeftButton = new RightButtonOverlay(this, new SpriteDrawable(GameAssets.greenPressDown));
 		centerLeftButton.setX(GameSettings.screenWidth*.36f);
-		centerLeftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.verticalOffset);
+		centerLeftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.yOffset);
 		centerLeftButton.getColor().a = 0;
 		centerLeftButton.addListener(new RightTouchListener(this));
 
@@ -363,7 +363,7 @@ public final class GameStage extends Stage {
 
 		rightButton = new CenterButtonOverlay(this, new SpriteDrawable(GameAssets.redPressDown));
 		rightButton.setX(GameSettings.screenWidth*.68f);
-		rightButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.verticalOffset);
+		rightButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.yOffset);
 		rightButton.getColor().a = 0;
 		rightButton.addListener(new CenterTouchListener(this));
 
@@ -383,9 +383,9 @@ public final class GameStage extends Stage {
 		pinkCircleEffect.start();
 		
 		// the pause menu checkbox
-		soundCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.pauseButtonOff), new SpriteDrawable(GameAssets.pauseButtonOn), GameAssets.font, Color.BLACK));
+		soundCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.pauseButtonOff), new SpriteDrawable(GameAssets.pauseButtonOn), GameAssets.arialFont60, Color.BLACK));
 		soundCheckBox.setX(GameSettings.screenWidth*.85f);
-		soundCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.topOffset/1.2f);
+		soundCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.volumeEffects/1.2f);
 		soundCheckBox.setChecked(false);
 		soundCheckBox.addListener(new StartClickListener(this));
 		addActor(soundCheckBox);
@@ -402,7 +402,7 @@ public final class GameStage extends Stage {
 	public final void createCountdownImage() {
 		countdownImage = new Image(GameAssets.number3Image);
 		countdownImage.setX(GameSettings.screenWidth*.445f);
-		countdownImage.setY(GameSettings.screenHeight*.5f+GameSettings.verticalOffset/2);
+		countdownImage.setY(GameSettings.screenHeight*.5f+GameSettings.yOffset/2);
 		countdownImage.setVisible(false);
 		addActor(countdownImage);
 	}

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.dalroza.GameSettings;
 
 /**
- * Sets leftHeld only when the hit circle overlaps the lanes. A release always clears it and hides
+ * Sets blueHeld only when the hit circle overlaps the lanes. A release always clears it and hides
  * the glow, even while paused.
  */
 final class LeftTouchListener extends ClickListener
@@ -26,9 +26,9 @@ final class LeftTouchListener extends ClickListener
 		{
 			// The circle sits above the button. A button at (100, 50) sized 80x96 gives centre
 			// (140, 50 + 96/1.2 + 33 = 163).
-			if(this.screen.game.lanes.overlaps(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
+			if(this.screen.game.lanes.hitNote(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.missTolerance)))
 			{
-				this.screen.game.lanes.leftHeld = true;
+				this.screen.game.lanes.blueHeld = true;
 			}
 			
 			this.screen.leftGlow.setVisible(true);
@@ -42,7 +42,7 @@ final class LeftTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.lanes.leftHeld = false;
+		this.screen.game.lanes.blueHeld = false;
 		
 		this.screen.leftGlow.setVisible(false);
 		

@@ -88,7 +88,7 @@ public class Note extends Image implements Poolable {
 	}
 
 	public final Circle getHitCircle() {
-		hitCircle.set(getX()+getWidth()/2, getY()+getHeight()/2+50, GameSettings.hitRadius);
+		hitCircle.set(getX()+getWidth()/2, getY()+getHeight()/2+50, GameSettings.laneCount);
 		return hitCircle;
 	}
 
@@ -100,7 +100,7 @@ public class Note extends Image implements Poolable {
 			// A miss costs 5 health only when not running on desktop.
 			if (Gdx.app.getType() != ApplicationType.Desktop)
 				game.lanes.health -= 5f;
-			game.noteTrack.show("Miss");
+			game.noteTrack.showFeedback("Miss");
 			game.lanes.combo = 0;
 		}
 

@@ -2,6 +2,7 @@ package com.dalroza.actors;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.dalroza.ScreenType;
 import com.dalroza.screens2.GameScreen;
 
 /**
@@ -19,7 +20,7 @@ final class RestartListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		game.game.returnToMenu();
+		game.game.changeScreen(ScreenType.MENU);
 		super.clicked(event, x, y);
 	}
 }

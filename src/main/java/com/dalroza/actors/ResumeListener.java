@@ -23,7 +23,7 @@ final class ResumeListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		GameAssets.playSound(GameAssets.button1Sound, GameSettings.soundVolume);
-		game.game.switchScreen(ScreenType.GAME);
+		game.game.changeScreen(ScreenType.GAME);
 		super.clicked(event, x, y);
 	}
 }

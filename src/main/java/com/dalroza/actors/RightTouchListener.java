@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.dalroza.GameSettings;
 
 /**
- * Sets rightHeld only when the hit circle overlaps the lanes. A release always clears it and hides
+ * Sets greenHeld only when the hit circle overlaps the lanes. A release always clears it and hides
  * the glow, even while paused.
  */
 final class RightTouchListener extends ClickListener
@@ -25,10 +25,10 @@ final class RightTouchListener extends ClickListener
 		if(!this.screen.game.paused)
 		{
 			// The circle is placed from centerLeftButton, using the same centre offset and
-			// touchRadius as the left listener.
-			if(this.screen.game.lanes.overlaps(new Circle(this.screen.centerLeftButton.getX() + this.screen.centerLeftButton.getWidth()/2.0f, this.screen.centerLeftButton.getY() + this.screen.centerLeftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
+			// missTolerance as the left listener.
+			if(this.screen.game.lanes.hitNote(new Circle(this.screen.centerLeftButton.getX() + this.screen.centerLeftButton.getWidth()/2.0f, this.screen.centerLeftButton.getY() + this.screen.centerLeftButton.getHeight()/1.2f + 33.0f, GameSettings.missTolerance)))
 			{
-				this.screen.game.lanes.rightHeld = true;
+				this.screen.game.lanes.greenHeld = true;
 			}
 			
 			this.screen.centerGlow.setVisible(true);
@@ -42,7 +42,7 @@ final class RightTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.lanes.rightHeld = false;
+		this.screen.game.lanes.greenHeld = false;
 		
 		this.screen.centerGlow.setVisible(false);
 		

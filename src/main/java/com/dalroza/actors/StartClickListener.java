@@ -19,7 +19,7 @@ final class StartClickListener extends ClickListener
     public final void clicked(InputEvent event, float x, float y) 
 	{        
 		// Called before ClickListener's own bookkeeping for this click.
-		this.screen.game.buildScreenOrdinals();
+		this.screen.game.togglePause();
         
     	super.clicked(event, x, y);
     }

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Array;
  */
 public class ItemLists 
 {
-	public Array active = new Array();
-	public Array inactive = new Array();
-	public Array pending = new Array();
+	public Array<Particle> active = new Array<Particle>();
+	public Array<Particle> inactive = new Array<Particle>();
+	public Array<Particle> pending = new Array<Particle>();
 }

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Array;
  */
 public final class ParticleGroup
 {
-	private Array items = new Array();
+	private Array<Particle> items = new Array<Particle>();
 		
-	public final Array getItems(){ return this.items; }
+	public final Array<Particle> getItems(){ return this.items; }
 }

@@ -25,12 +25,12 @@ public final class ModeSelectScreen extends BaseScreen {
    public ModeSelectScreen(final MainGame game) {
       super(game, false);
       backdrop = new ImageGroup();
-      backdrop.setImage(GameAssets.menuBackground);
+      backdrop.addSprite(GameAssets.menuBackground);
       stage.addActor(backdrop);
       backdrop.setY(0);
 
       overlay = new ImageGroup();
-      overlay.setImage(GameAssets.gameOverWindow);
+      overlay.addSprite(GameAssets.gameOverWindow);
       // Centres the window. For example, a 1920-wide screen and an 800-wide window give x = 960 -
       // 400 = 560.
       overlay.setX(GameSettings.screenWidth * 0.5f - overlay.getWidth() * 0.5f);

@@ -2,6 +2,7 @@ package com.dalroza.screens;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.dalroza.ScreenType;
 import com.dalroza.MainGame;
 
 final class ResultBackListener extends ClickListener {
@@ -19,7 +20,7 @@ final class ResultBackListener extends ClickListener {
     */
    @Override
    public final void clicked(final InputEvent event, final float x, final float y) {
-      game.showMainMenu();
+      game.changeScreen(ScreenType.MENU);
       super.clicked(event, x, y);
    }
 }

@@ -23,8 +23,8 @@ final class ResultPlayListener extends ClickListener {
     */
    @Override
    public final void clicked(final InputEvent event, final float x, final float y) {
-      GameAssets.playSound(GameAssets.button1Sound, GameSettings.touchSensitivityLow);
-      game.startGame();
+      GameAssets.playSound(GameAssets.button1Sound, GameSettings.soundVolume);
+      game.advanceScreen();
       super.clicked(event, x, y);
    }
 }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
-import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.dalroza.Difficulty;
 import com.dalroza.GameAssets;
 import com.dalroza.GameSettings;
@@ -45,11 +45,11 @@ public final class ResultScreen extends BaseScreen {
       System.out.println("dddddddddddddddddddddddd");
 
       backdrop = new ImageGroup();
-      backdrop.setImage(GameAssets.menuBackground);
+      backdrop.addSprite(GameAssets.menuBackground);
       stage.addActor(backdrop);
 
       header = new ImageGroup();
-      header.setImage(GameAssets.resultWindow);
+      header.addSprite(GameAssets.levelCompletedWindow);
       header.setX(GameSettings.screenWidth * 0.5f - header.getWidth() * 0.5f);
       // Subtracts 0.45 of the window height instead of half, so the window sits 0.05 of its height
       // above centre. For example, a 1000-high window is raised by 50.
@@ -71,7 +71,7 @@ public final class ResultScreen extends BaseScreen {
       
       // Each label's text is fixed when the label is built and does not follow later changes to
       // GameSettings. ScreenScale turns these design coordinates into screen coordinates.
-      maxScoreLabel = new Label(""+ GameSettings.sceneCounter, GameAssets.quatroSlabWhite60LabelStyle);
+      maxScoreLabel = new Label(""+ GameSettings.currentScore, GameAssets.quatroSlabWhite60LabelStyle);
       maxScoreLabel.setX(ScreenScale.toScreenX(952));
       maxScoreLabel.setY(ScreenScale.toScreenY(739));
       maxScoreLabel.setAlignment(Align.center);
@@ -83,8 +83,8 @@ public final class ResultScreen extends BaseScreen {
       scoreLabel.setAlignment(Align.center);
       stage.addActor(scoreLabel);
       
-      // Shows bestCombo unchanged with "%" appended. No scaling is applied.
-      hitRateLabel = new Label(GameSettings.bestCombo+"%", GameAssets.quatroSlabWhite40LabelStyle);
+      // Shows currentHitRate unchanged with "%" appended. No scaling is applied.
+      hitRateLabel = new Label(GameSettings.currentHitRate+"%", GameAssets.quatroSlabWhite40LabelStyle);
       hitRateLabel.setX(ScreenScale.toScreenX(1364));
       hitRateLabel.setY(ScreenScale.toScreenY(854));
       hitRateLabel.setAlignment(Align.center);
@@ -127,33 +127,33 @@ public final class ResultScreen extends BaseScreen {
       // difficulty must not be null, because equals is called on it. Any string other than EASY or
       // MEDIUM falls through to the last branch and updates the HARD records.
       if (GameSettings.difficulty.equals(Difficulty.EASY.toString())) {
-         // A null currentSong throws in the switch. A song outside SONG1 to SONG4 stores nothing.
-         // Each setStat runs only when the new value is strictly greater than the field compared
+         // A null selectedSong throws in the switch. A song outside SONG1 to SONG4 stores nothing.
+         // Each setInt runs only when the new value is strictly greater than the field compared
          // with it, so a tie writes nothing.
-         switch (GameSettings.currentSong) {
+         switch (GameSettings.selectedSong) {
             case SONG1:
-               if (GameSettings.maxScoreEasySong1 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_EASY_SONG1, GameSettings.sceneCounter);
-               if (GameSettings.hitRateEasySong1 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_EASY_SONG1, GameSettings.bestCombo);
+               if (GameSettings.maxScoreEasySong1 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG1, GameSettings.currentScore);
+               if (GameSettings.hitRateEasySong1 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG1, GameSettings.currentHitRate);
                break;
             case SONG2:
-               if (GameSettings.maxScoreEasySong2 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_EASY_SONG2, GameSettings.sceneCounter);
-               if (GameSettings.hitRateEasySong2 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_EASY_SONG2, GameSettings.bestCombo);
+               if (GameSettings.maxScoreEasySong2 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG2, GameSettings.currentScore);
+               if (GameSettings.hitRateEasySong2 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG2, GameSettings.currentHitRate);
                break;
             case SONG3:
-               if (GameSettings.maxScoreEasySong3 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_EASY_SONG3, GameSettings.sceneCounter);
-               if (GameSettings.hitRateEasySong3 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_EASY_SONG3, GameSettings.bestCombo);
+               if (GameSettings.maxScoreEasySong3 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG3, GameSettings.currentScore);
+               if (GameSettings.hitRateEasySong3 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG3, GameSettings.currentHitRate);
                break;
             case SONG4:
-               if (GameSettings.fpsLimit < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_EASY_SONG4, GameSettings.sceneCounter);
-               if (GameSettings.hitRateEasySong4 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_EASY_SONG4, GameSettings.bestCombo);
+               if (GameSettings.maxScoreEasySong4 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG4, GameSettings.currentScore);
+               if (GameSettings.hitRateEasySong4 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG4, GameSettings.currentHitRate);
                break;
             default:
                break;
@@ -162,30 +162,30 @@ public final class ResultScreen extends BaseScreen {
 
       else if (GameSettings.difficulty.equals(Difficulty.MEDIUM.toString())) {
          // Same rule as the EASY branch, applied to the MEDIUM keys.
-         switch (GameSettings.currentSong) {
+         switch (GameSettings.selectedSong) {
             case SONG1:
-               if (GameSettings.maxScoreMediumSong1 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_MEDIUM_SONG1, GameSettings.sceneCounter);
-               if (GameSettings.hitRateMediumSong1 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_MEDIUM_SONG1, GameSettings.bestCombo);
+               if (GameSettings.maxScoreMediumSong1 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG1, GameSettings.currentScore);
+               if (GameSettings.hitRateMediumSong1 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG1, GameSettings.currentHitRate);
                break;
             case SONG2:
-               if (GameSettings.maxScoreMediumSong2 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_MEDIUM_SONG2, GameSettings.sceneCounter);
-               if (GameSettings.hitRateMediumSong2 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_MEDIUM_SONG2, GameSettings.bestCombo);
+               if (GameSettings.maxScoreMediumSong2 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG2, GameSettings.currentScore);
+               if (GameSettings.hitRateMediumSong2 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG2, GameSettings.currentHitRate);
                break;
             case SONG3:
-               if (GameSettings.maxScoreMediumSong3 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_MEDIUM_SONG3, GameSettings.sceneCounter);
-               if (GameSettings.hitRateMediumSong3 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_MEDIUM_SONG3, GameSettings.bestCombo);
+               if (GameSettings.maxScoreMediumSong3 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG3, GameSettings.currentScore);
+               if (GameSettings.hitRateMediumSong3 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG3, GameSettings.currentHitRate);
                break;
             case SONG4:
-               if (GameSettings.startLevel < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_MEDIUM_SONG4, GameSettings.sceneCounter);
-               if (GameSettings.hitRateMediumSong4 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_MEDIUM_SONG4, GameSettings.bestCombo);
+               if (GameSettings.maxScoreMediumSong4 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG4, GameSettings.currentScore);
+               if (GameSettings.hitRateMediumSong4 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG4, GameSettings.currentHitRate);
                break;
             default:
                break;
@@ -194,30 +194,30 @@ public final class ResultScreen extends BaseScreen {
 
       else {
          // Same rule again, applied to the HARD keys.
-         switch (GameSettings.currentSong) {
+         switch (GameSettings.selectedSong) {
             case SONG1:
-               if (GameSettings.maxScoreHardSong1 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_HARD_SONG1, GameSettings.sceneCounter);
-               if (GameSettings.hitRateHardSong1 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_HARD_SONG1, GameSettings.bestCombo);
+               if (GameSettings.maxScoreHardSong1 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG1, GameSettings.currentScore);
+               if (GameSettings.hitRateHardSong1 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG1, GameSettings.currentHitRate);
                break;
             case SONG2:
-               if (GameSettings.maxScoreHardSong2 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_HARD_SONG2, GameSettings.sceneCounter);
-               if (GameSettings.hitRateHardSong2 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_HARD_SONG2, GameSettings.bestCombo);
+               if (GameSettings.maxScoreHardSong2 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG2, GameSettings.currentScore);
+               if (GameSettings.hitRateHardSong2 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG2, GameSettings.currentHitRate);
                break;
             case SONG3:
-               if (GameSettings.maxScoreHardSong3 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_HARD_SONG3, GameSettings.sceneCounter);
-               if (GameSettings.hitRateHardSong3 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_HARD_SONG3, GameSettings.bestCombo);
+               if (GameSettings.maxScoreHardSong3 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG3, GameSettings.currentScore);
+               if (GameSettings.hitRateHardSong3 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG3, GameSettings.currentHitRate);
                break;
             case SONG4:
-               if (GameSettings.maxScoreHardSong4 < GameSettings.sceneCounter)
-                  GameSettings.setStat(StatKey.MAXSCORE_HARD_SONG4, GameSettings.sceneCounter);
-               if (GameSettings.hitRateHardSong4 < GameSettings.bestCombo)
-                  GameSettings.setStat(StatKey.HITRATE_HARD_SONG4, GameSettings.bestCombo);
+               if (GameSettings.maxScoreHardSong4 < GameSettings.currentScore)
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG4, GameSettings.currentScore);
+               if (GameSettings.hitRateHardSong4 < GameSettings.currentHitRate)
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG4, GameSettings.currentHitRate);
                break;
             default:
                break;
@@ -225,7 +225,7 @@ public final class ResultScreen extends BaseScreen {
       }
       
       // The banner is requested every time a result screen is built.
-      game.ads.showBanner(true);
+      game.platformCallbacks.showBanner(true);
 
       // show interstitial ad
       interstitialCounter += 1;
@@ -233,7 +233,7 @@ public final class ResultScreen extends BaseScreen {
       // An interstitial appears on every second result screen: the first sees 1 and shows nothing,
       // the second sees 2, shows the ad and resets to 0.
       if (interstitialCounter == 2) {
-         game.ads.showInterChar();
+         game.platformCallbacks.showInterChar();
          interstitialCounter = 0;
       }
 

@@ -40,10 +40,10 @@ implements InputProcessor
 		if (fadeIn)
 		{
 			// Alpha is forced to 0 first so the fade always starts from invisible and lasts
-			// GameSettings.halfSpeed seconds.
+			// GameSettings.alphaScale seconds.
 			stage.addAction(Actions.sequence(
 					Actions.alpha(0),
-					Actions.fadeIn(GameSettings.halfSpeed)));
+					Actions.fadeIn(GameSettings.alphaScale)));
 		}
 		
 		// Kept as a field so subclasses can use the stage camera without casting it themselves.
@@ -70,7 +70,7 @@ implements InputProcessor
 		if (GameSettings.pauseFlag)
 		{
 			// There is no default case, so a screen value not listed here unloads nothing.
-			switch(game.currentScreen)
+			switch(game.screenType)
 			{
 				case MENU:
 					GameAssets.assetManager.unload("data/atlasHD/AtlasMainMenuHD.atlas");
@@ -105,7 +105,7 @@ implements InputProcessor
 		}
 		else
 		{
-			switch(game.currentScreen)
+			switch(game.screenType)
 			{
 				case MENU:
 					GameAssets.assetManager.unload("data/atlas/AtlasMainMenu.atlas");

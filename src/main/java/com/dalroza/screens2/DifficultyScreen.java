@@ -37,7 +37,7 @@ extends BaseScreen
 	{
 		super(game, true);
 		
-		game.adHandler.showBanner(false);
+		game.platformCallbacks.showBanner(false);
 		
 		if (!GameAssets.menuMusic.isPlaying())
 		{
@@ -45,11 +45,11 @@ extends BaseScreen
 		}
 		
 		panel = new ImageGroup();
-		panel.setImage(GameAssets.menuBackground);
+		panel.addSprite(GameAssets.menuBackground);
 		stage.addActor(panel);
 		
 		title = new ImageGroup();
-		title.setImage(GameAssets.window);
+		title.addSprite(GameAssets.window);
 		title.setX(panel.getWidth() / 2 - title.getWidth() / 2);
 		// Every element on this screen is raised by GameSettings.volumeMusic, so the whole layout
 		// moves up or down together.
@@ -62,7 +62,7 @@ extends BaseScreen
 		stage.addActor(logo);
 		
 		rowOne = new ImageGroup();
-		rowOne.setImage(GameAssets.purpleStick);
+		rowOne.addSprite(GameAssets.purpleStick);
 		rowOne.setX(panel.getWidth() / 2 - rowOne.getWidth() / 2);
 		// Rows sit at 0.6, 0.42 and 0.24 of the panel height and the buttons a little higher at
 		// 0.62, 0.45 and 0.28. With an 800-unit panel, row one is at 480 and the easy button at
@@ -71,13 +71,13 @@ extends BaseScreen
 		stage.addActor(rowOne);
 		
 		rowTwo = new ImageGroup();
-		rowTwo.setImage(GameAssets.purpleStick);
+		rowTwo.addSprite(GameAssets.purpleStick);
 		rowTwo.setX(panel.getWidth() / 2 - rowTwo.getWidth() / 2);
 		rowTwo.setY((panel.getHeight() * 0.42f) + GameSettings.volumeMusic);
 		stage.addActor(rowTwo);
 		
 		rowThree = new ImageGroup();
-		rowThree.setImage(GameAssets.purpleStick);
+		rowThree.addSprite(GameAssets.purpleStick);
 		rowThree.setX(panel.getWidth() / 2 - rowThree.getWidth() / 2);
 		rowThree.setY((panel.getHeight() * 0.24f) + GameSettings.volumeMusic);
 		stage.addActor(rowThree);
@@ -112,17 +112,17 @@ extends BaseScreen
 		// HARD.
 		if (GameSettings.difficulty.equals(Difficulty.EASY.toString()))
 		{
-			GameSettings.accelerationFactor = 4f;
+			GameSettings.noteTravelTime = 4f;
 			easyButton.setChecked(true);
 		}
 		else if (GameSettings.difficulty.equals(Difficulty.MEDIUM.toString()))
 		{
-			GameSettings.accelerationFactor = 3f;
+			GameSettings.noteTravelTime = 3f;
 			mediumButton.setChecked(true);
 		}
 		else
 		{
-			GameSettings.accelerationFactor = 2f;
+			GameSettings.noteTravelTime = 2f;
 			hardButton.setChecked(true);
 		}
 	}

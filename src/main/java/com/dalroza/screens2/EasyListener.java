@@ -23,9 +23,9 @@ extends ClickListener
 		// the next screen sees it. This choice sets a factor of 2.5.
 		GameSettings.saveString("Difficulty", Difficulty.EASY.toString());
 		GameSettings.difficulty = Difficulty.EASY.toString();
-		GameSettings.accelerationFactor = 2.5f;
+		GameSettings.noteTravelTime = 2.5f;
 		
-		screen.game.showNextScreen();
+		screen.game.advanceScreen();
 		
 		super.clicked(event, x, y);
 	}

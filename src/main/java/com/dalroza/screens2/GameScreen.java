@@ -33,22 +33,22 @@ public GameScreen(MainGame mainGame) {
     sparksEnabled = false;
     active = false;
     
-    game.platformHandler.showBanner(true);
+    game.platformCallbacks.showBanner(true);
     
-    // Outside debug, volumeSound becomes 0, so every later "+ GameSettings.volumeSound" Y offset
+    // Outside debug, yOffset becomes 0, so every later "+ GameSettings.yOffset" Y offset
     // adds nothing.
-    if (!GameSettings.debugFlag) {
+    if (!GameSettings.debugMode) {
 	
 	GameSettings.vsyncFlag = true;
 	GameSettings.volumeEffects = ScreenScale.toScreenY(120);
-	GameSettings.volumeSound = 0;
+	GameSettings.yOffset = 0;
     }
     
     sideEffectsEnabled = true;
     
     bobbingPanel = new GameOverlay(this);
-    bobbingPanel.setImage(GameAssets.background);
-    bobbingPanel.setY(GameSettings.volumeSound);
+    bobbingPanel.addSprite(GameAssets.background);
+    bobbingPanel.setY(GameSettings.yOffset);
     stage.addActor(bobbingPanel);
     
     leftSwingImage = new Image(GameAssets.hand1);
@@ -73,8 +73,8 @@ public GameScreen(MainGame mainGame) {
     swinging = false;
     
     hudPanel = new ImageGroup();
-    hudPanel.setImage(GameAssets.background2);
-    hudPanel.setY(GameSettings.volumeSound);
+    hudPanel.addSprite(GameAssets.background2);
+    hudPanel.setY(GameSettings.yOffset);
     stage.addActor(hudPanel);
     
     bobSpeed = 50;
@@ -104,19 +104,19 @@ public GameScreen(MainGame mainGame) {
     blueLaneRegion = new TextureRegion(GameAssets.blueTrail);
     blueLaneImage = new Image(blueLaneRegion);
     blueLaneImage.setX(ScreenScale.toScreenX(220));
-    blueLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.volumeSound);
+    blueLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.yOffset);
     
     greenLaneRegion = new TextureRegion(GameAssets.redTrail);
     greenLaneImage = new Image(greenLaneRegion);
     greenLaneImage.setX(ScreenScale.toScreenX(1020));
-    greenLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.volumeSound);
+    greenLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.yOffset);
     
     redLaneRegion = new TextureRegion(GameAssets.greenTrail);
     redLaneImage = new Image(redLaneRegion);
     redLaneImage.setX(ScreenScale.toScreenX(792));
-    redLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.volumeSound);
+    redLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.yOffset);
     
-    Pools.instance.init(this);
+    Pools.reset(this);
     noteTrack = new GameStage(this);
     // lanes must exist before any prepare*Note call, because those calls read lanes.separator.
     lanes = new GameLevel(this);
@@ -139,7 +139,7 @@ public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, ColorN
     	
 	colorNote.icon = new Image(blueLaneRegion);
 	colorNote.icon.setX(blueLaneImage.getX());
-	colorNote.icon.setY(blueLaneImage.getY() + GameSettings.volumeSound);
+	colorNote.icon.setY(blueLaneImage.getY() + GameSettings.yOffset);
 	colorNote.icon.setVisible(false);
 	// consumed stops a second icon being made for the same note. Later calls only re-cut the
 	// region.
@@ -169,7 +169,7 @@ public final TextureRegion prepareRedNote(int heightOffset, int yRegion, ColorNo
     	
     	colorNote.icon = new Image(redLaneRegion);
         colorNote.icon.setX(redLaneImage.getX());
-        colorNote.icon.setY(redLaneImage.getY() + GameSettings.volumeSound);
+        colorNote.icon.setY(redLaneImage.getY() + GameSettings.yOffset);
         colorNote.icon.setVisible(false);
         colorNote.consumed = true;
         stage.addActor(colorNote.icon);
@@ -195,7 +195,7 @@ public final TextureRegion prepareGreenNote(int heightOffset, int yRegion, Color
     	
     	colorNote.icon = new Image(greenLaneRegion);
     	colorNote.icon.setX(greenLaneImage.getX());
-    	colorNote.icon.setY(greenLaneImage.getY() + GameSettings.volumeSound);
+    	colorNote.icon.setY(greenLaneImage.getY() + GameSettings.yOffset);
         colorNote.icon.setVisible(false);
         colorNote.consumed = true;
         stage.addActor(colorNote.icon);

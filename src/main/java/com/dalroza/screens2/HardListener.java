@@ -23,9 +23,9 @@ extends ClickListener
 		// the next screen sees it. This choice sets a factor of 1.1.
 		GameSettings.saveString("Difficulty", Difficulty.HARD.toString());
 		GameSettings.difficulty = Difficulty.HARD.toString();
-		GameSettings.accelerationFactor = 1.1f;
+		GameSettings.noteTravelTime = 1.1f;
 		
-		screen.game.showNextScreen();
+		screen.game.advanceScreen();
 		
 		super.clicked(event, x, y);
 	}

@@ -43,46 +43,46 @@ public final class LoadingScreen extends BaseScreen {
 	    stage.addActor(redBar);
 	    stage.addActor(greenBar);
 	    
-	    game.platformHandler.showInterChar();
+	    game.platformCallbacks.showInterChar();
 	    
 	} else {
 	    switch (this.screenType) {
 	    
 			case MENU:
-			    game.assets.queueMainMenuAtlas();
+			    game.gameAssets.queueMainMenuAtlas();
 			    break;
 			    
 			case GAME:
-			    game.assets.queueGameAtlas();
+			    game.gameAssets.queueGameAtlas();
 			    break;
 			    
 			case SETTINGS:
-			    game.assets.queueSettingsAtlas();
+			    game.gameAssets.queueSettingsAtlas();
 			    break;
 			    
 			case MUSICSELECT:
-			    game.assets.queueMusicAtlas();
+			    game.gameAssets.queueMusicAtlas();
 			    break;
 			    
 			case DIFFICULTYSELECT:
-			    game.assets.queueDifficultAtlas();
+			    game.gameAssets.queueDifficultAtlas();
 			    break;
 			    
 			case LOADINGSONG:
-			    game.assets.queueLoadingAtlas();
+			    game.gameAssets.queueLoadingAtlas();
 			    break;
 			    
 			case HELP:
-			    game.assets.queueHelpAtlas();
+			    game.gameAssets.queueHelpAtlas();
 			    break;
 			    
 			// GAMEOVER and LEVELCOMPLETED reuse the game atlas.
 			case GAMEOVER:
-			    game.assets.queueGameAtlas();
+			    game.gameAssets.queueGameAtlas();
 			    break;
 			    
 			case LEVELCOMPLETED:
-			    game.assets.queueGameAtlas();
+			    game.gameAssets.queueGameAtlas();
 			    break;
 	    }
 	}
@@ -110,48 +110,48 @@ public final void render() {
     	    switch (screenType) {
     	    
 				case MENU:
-				    game.assets.loadMainMenuSprites();
-				    game.switchScreen(ScreenType.MENU);
+				    game.gameAssets.loadMainMenuSprites();
+				    game.changeScreen(ScreenType.MENU);
 				    break;
 				    
 				case GAME:
-				    game.assets.loadGameSprites();
-				    game.switchScreen(ScreenType.GAME);
+				    game.gameAssets.loadGameSprites();
+				    game.changeScreen(ScreenType.GAME);
 				    break;
 				    
 				case SETTINGS:
-				    game.assets.loadSettingsSprites();
-				    game.switchScreen(ScreenType.SETTINGS);
+				    game.gameAssets.loadSettingsSprites();
+				    game.changeScreen(ScreenType.SETTINGS);
 				    break;
 				    
 				case MUSICSELECT:
-				    game.assets.loadMusicSprites();
-				    game.switchScreen(ScreenType.MUSICSELECT);
+				    game.gameAssets.loadMusicSprites();
+				    game.changeScreen(ScreenType.MUSICSELECT);
 				    break;
 				    
 				case DIFFICULTYSELECT:
-				    game.assets.loadDifficultSprites();
-				    game.switchScreen(ScreenType.DIFFICULTYSELECT);
+				    game.gameAssets.loadDifficultSprites();
+				    game.changeScreen(ScreenType.DIFFICULTYSELECT);
 				    break;
 				    
 				case LOADINGSONG:
-				    game.assets.loadLoadingSprites();
-				    game.switchScreen(ScreenType.LOADINGSONG);
+				    game.gameAssets.loadLoadingSprites();
+				    game.changeScreen(ScreenType.LOADINGSONG);
 				    break;
 				    
 				case HELP:
-				    game.assets.loadHelpSprites();
-				    game.switchScreen(ScreenType.HELP);
+				    game.gameAssets.loadHelpSprites();
+				    game.changeScreen(ScreenType.HELP);
 				    break;
 				    
 				case GAMEOVER:
-				    game.assets.loadGameSprites();
-				    game.switchScreen(ScreenType.GAMEOVER);
+				    game.gameAssets.loadGameSprites();
+				    game.changeScreen(ScreenType.GAMEOVER);
 				    break;
 				    
 				case LEVELCOMPLETED:
-				    game.assets.loadGameSprites();
-				    game.switchScreen(ScreenType.LEVELCOMPLETED);
+				    game.gameAssets.loadGameSprites();
+				    game.changeScreen(ScreenType.LEVELCOMPLETED);
 				    break;
     	    }
     	}
@@ -164,8 +164,8 @@ public final void render() {
 	    if ((GameAssets.assetManager.getProgress() >= 1) && !loaded) {
 	    
 			loaded = true;
-			game.assets.loadFontsAndSounds();
-			game.nextScreen();
+			game.gameAssets.loadFontsAndSounds();
+			game.advanceScreen();
 	    }
 	}
 

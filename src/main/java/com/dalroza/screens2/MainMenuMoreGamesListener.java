@@ -14,7 +14,7 @@ final class MainMenuMoreGamesListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// Handled entirely by the platform layer; the menu itself does not change screen.
-		screen.game.platform.onMoreGamesClick();
+		screen.game.platformCallbacks.onMoreGamesClick();
 
 		super.clicked(event, x, y);
 	}

@@ -14,7 +14,7 @@ final class MainMenuPlayListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// Play goes to whatever screen the game treats as next, not to a fixed screen type.
-		screen.game.showNextScreen();
+		screen.game.advanceScreen();
 
 		super.clicked(event, x, y);
 	}

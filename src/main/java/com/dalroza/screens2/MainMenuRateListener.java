@@ -14,7 +14,7 @@ final class MainMenuRateListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// Handled entirely by the platform layer; the menu itself does not change screen.
-		screen.game.platform.onRateClick();
+		screen.game.platformCallbacks.onRateClick();
 
 		super.clicked(event, x, y);
 	}

@@ -29,18 +29,18 @@ public final class MainMenuScreen extends BaseScreen {
 	public MainMenuScreen(MainGame game) {
 		super(game, true);
 
-		game.platform.showBanner(true);
+		game.platformCallbacks.showBanner(true);
 
-		// Outside debug mode, vsyncFlag picks which of volumeSound and volumeEffects gets the
+		// Outside debug mode, vsyncFlag picks which of yOffset and volumeEffects gets the
 		// scaled value, and the other is zeroed. volumeMusic gets it either way. In debug mode all
 		// three keep their current values.
-		if (!GameSettings.debugFlag) {
+		if (!GameSettings.debugMode) {
 			if (!GameSettings.vsyncFlag) {
-				GameSettings.volumeSound = ScreenScale.toScreenY(94);
+				GameSettings.yOffset = ScreenScale.toScreenY(94);
 				GameSettings.volumeEffects = 0.0f;
 			} else {
 				GameSettings.volumeEffects = ScreenScale.toScreenY(94);
-				GameSettings.volumeSound = 0.0f;
+				GameSettings.yOffset = 0.0f;
 			}
 
 			GameSettings.volumeMusic = ScreenScale.toScreenY(94);
@@ -50,7 +50,7 @@ public final class MainMenuScreen extends BaseScreen {
 		GameAssets.playMusic(GameAssets.menuMusic, 0.4f, true);
 
 		background = new ImageGroup();
-		background.setRegion(GameAssets.mainMenuBackground);
+		background.addSprite(GameAssets.mainMenuBackground);
 		background.setX(-1);
 		stage.addActor(background);
 

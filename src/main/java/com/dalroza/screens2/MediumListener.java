@@ -23,9 +23,9 @@ extends ClickListener
 		// the next screen sees it. This choice sets a factor of 1.25.
 		GameSettings.saveString("Difficulty", Difficulty.MEDIUM.toString());
 		GameSettings.difficulty = Difficulty.MEDIUM.toString();
-		GameSettings.accelerationFactor = 1.25f;
+		GameSettings.noteTravelTime = 1.25f;
 		
-		screen.game.showNextScreen();
+		screen.game.advanceScreen();
 		
 		super.clicked(event, x, y);
 	}

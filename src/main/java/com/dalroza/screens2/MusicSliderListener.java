@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.dalroza.GameSettings;
 
 /**
- * Copies the music slider into GameSettings.touchSensitivityHigh, divided by 10, on touch down and
+ * Copies the music slider into GameSettings.musicVolume, divided by 10, on touch down and
  * on every drag. Nothing here saves it to preferences.
  */
 final class MusicSliderListener
@@ -22,14 +22,14 @@ extends ClickListener
 	@Override
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
 	{
-		GameSettings.touchSensitivityHigh = (settings.musicSlider.getValue() / 10);
+		GameSettings.musicVolume = (settings.musicSlider.getValue() / 10);
 		return super.touchDown(event, x, y, pointer, button);
 	}
 
 	@Override
 	public final void touchDragged(InputEvent event, float x, float y, int pointer) 
 	{
-		GameSettings.touchSensitivityHigh = (settings.musicSlider.getValue() / 10);
+		GameSettings.musicVolume = (settings.musicSlider.getValue() / 10);
 		super.touchDragged(event, x, y, pointer);
 	}
 };

@@ -1,7 +1,7 @@
 package com.dalroza.screens2;
 
 /**
- * Runs buildScreenOrdinals on the given screen and keeps no other state.
+ * Runs analyzeSong on the given screen and keeps no other state.
  */
 final class ScreenUpdateTask implements Runnable {
 
@@ -13,6 +13,6 @@ final class ScreenUpdateTask implements Runnable {
 
 	@Override
 	public final void run() {
-		screen.buildScreenOrdinals();
+		screen.analyzeSong();
 	}
 }

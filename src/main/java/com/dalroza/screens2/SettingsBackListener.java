@@ -2,6 +2,7 @@ package com.dalroza.screens2;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.dalroza.ScreenType;
 
 final class SettingsBackListener
 extends ClickListener
@@ -19,7 +20,7 @@ extends ClickListener
 	{
 		// Returns to the main menu. Vibration was saved when toggled, and slider values are only
 		// kept in memory.
-		settings.game.showMainMenu();
+		settings.game.changeScreen(ScreenType.MENU);
 		
 		super.clicked(event, x, y);
 	}

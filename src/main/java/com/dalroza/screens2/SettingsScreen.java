@@ -43,14 +43,14 @@ extends BaseScreen
 	{
 		super(game, true);
 		
-		game.adHandler.showBanner(false);
+		game.platformCallbacks.showBanner(false);
 		
 		panel = new ImageGroup();
-		panel.setImage(GameAssets.menuBackground);
+		panel.addSprite(GameAssets.menuBackground);
 		stage.addActor(panel);
 		
 		title = new ImageGroup();
-		title.setImage(GameAssets.window);
+		title.addSprite(GameAssets.window);
 		title.setX(panel.getWidth() / 2 - title.getWidth() / 2);
 		title.setY(panel.getHeight() / 2 - title.getHeight() / 2);
 		stage.addActor(title);
@@ -61,19 +61,19 @@ extends BaseScreen
 		stage.addActor(heading);
 		
 		rowOne = new ImageGroup();
-		rowOne.setImage(GameAssets.purpleStick);
+		rowOne.addSprite(GameAssets.purpleStick);
 		rowOne.setX(panel.getWidth() / 2 - rowOne.getWidth() / 2);
 		rowOne.setY(panel.getHeight() * 0.58f);
 		stage.addActor(rowOne);
 		
 		rowTwo = new ImageGroup();
-		rowTwo.setImage(GameAssets.purpleStick);
+		rowTwo.addSprite(GameAssets.purpleStick);
 		rowTwo.setX(panel.getWidth() / 2 - rowTwo.getWidth() / 2);
 		rowTwo.setY(panel.getHeight() * 0.40f);
 		stage.addActor(rowTwo);
 		
 		rowThree = new ImageGroup();
-		rowThree.setImage(GameAssets.purpleStick);
+		rowThree.addSprite(GameAssets.purpleStick);
 		rowThree.setX(panel.getWidth() / 2 - rowThree.getWidth() / 2);
 		rowThree.setY(panel.getHeight() * 0.2f);
 		stage.addActor(rowThree);
@@ -113,7 +113,7 @@ extends BaseScreen
 		musicSlider.setWidth(ScreenScale.toScreenX(1108));
 		musicSlider.setX((title.getX() + title.getWidth() * 0.5f) - musicSlider.getWidth() * 0.5f);
 		musicSlider.setY((panel.getHeight() * 0.6305f));
-		musicSlider.setValue(GameSettings.touchSensitivityHigh * 10);
+		musicSlider.setValue(GameSettings.musicVolume * 10);
 		musicSlider.addListener(new MusicSliderListener(this));
 		stage.addActor(musicSlider);
 		
@@ -121,8 +121,8 @@ extends BaseScreen
 		sfxSlider.setWidth(ScreenScale.toScreenX(1108));
 		sfxSlider.setX((title.getX() + title.getWidth() * 0.5f) - sfxSlider.getWidth() * 0.5f);
 		sfxSlider.setY((panel.getHeight() * 0.4605f));
-		// Same 1 to 10 scale as the music slider, applied to touchSensitivityLow.
-		sfxSlider.setValue(GameSettings.touchSensitivityLow * 10);
+		// Same 1 to 10 scale as the music slider, applied to soundVolume.
+		sfxSlider.setValue(GameSettings.soundVolume * 10);
 		sfxSlider.addListener(new SfxSliderListener(this));
 		stage.addActor(sfxSlider);
 		
@@ -132,7 +132,7 @@ extends BaseScreen
 		vibrateCheckBox.setX((title.getX() + title.getWidth() * 0.5f) - vibrateCheckBox.getWidth() * 0.5f);
 		vibrateCheckBox.setY((panel.getHeight() * 0.25f));
 		// Starts from the vibration state held in GameSettings.
-		vibrateCheckBox.setChecked(GameSettings.vibrateOn);
+		vibrateCheckBox.setChecked(GameSettings.vibrateEnabled);
 		vibrateCheckBox.addListener(new VibrateToggleListener(this));
 		stage.addActor(vibrateCheckBox);
 

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.dalroza.GameSettings;
 
 /**
- * Copies the sfx slider into GameSettings.touchSensitivityLow, divided by 10, on touch down and on
+ * Copies the sfx slider into GameSettings.soundVolume, divided by 10, on touch down and on
  * every drag. Nothing here saves it to preferences.
  */
 final class SfxSliderListener
@@ -22,14 +22,14 @@ extends ClickListener
 	@Override
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
 	{
-		GameSettings.touchSensitivityLow = (settings.sfxSlider.getValue() / 10);
+		GameSettings.soundVolume = (settings.sfxSlider.getValue() / 10);
 		return super.touchDown(event, x, y, pointer, button);
 	}
 
 	@Override
 	public final void touchDragged(InputEvent event, float x, float y, int pointer) 
 	{
-		GameSettings.touchSensitivityLow = (settings.sfxSlider.getValue() / 10);
+		GameSettings.soundVolume = (settings.sfxSlider.getValue() / 10);
 		super.touchDragged(event, x, y, pointer);
 	}
 };

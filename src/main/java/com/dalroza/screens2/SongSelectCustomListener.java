@@ -18,11 +18,11 @@ final class SongSelectCustomListener extends ClickListener {
 
 		// Clears any earlier path and load state before the dialog opens, so render waits for the
 		// new pick. The label is shown now and filled once a file name exists.
-		GameSettings.playerName = "";
+		GameSettings.customSongPath = "";
 		screen.songLoaded = false;
-		screen.game.platform.showFileDialog();
+		screen.game.platformCallbacks.showFileDialog();
 		screen.selectedSongLabel.setVisible(true);
-		GameSettings.currentSong = Song.SELECTEDSONG;
+		GameSettings.selectedSong = Song.SELECTEDSONG;
 
 		super.clicked(event, x, y);
 	}

@@ -61,7 +61,7 @@ public final class SongSelectScreen extends BaseScreen {
 	public SongSelectScreen(final MainGame game) {
 		super(game, true);
 
-		game.platform.showBanner(false);
+		game.platformCallbacks.showBanner(false);
 
 		// Starts menu music only when it is not already playing, so a running track is left as it
 		// is.
@@ -69,13 +69,13 @@ public final class SongSelectScreen extends BaseScreen {
 			GameAssets.menuMusic.play();
 		}
 		background = new ImageGroup();
-		background.setRegion(GameAssets.menuBackground);
+		background.addSprite(GameAssets.menuBackground);
 		stage.addActor(background);
 
 		pulseGroup = new Group();
 
 		header = new ImageGroup();
-		header.setRegion(GameAssets.window);
+		header.addSprite(GameAssets.window);
 		header.setX((background.getWidth() / 2f) - (header.getWidth() / 2f));
 		header.setY((background.getHeight() / 2f) - (header.getHeight() / 2f)
 				+ GameSettings.volumeMusic);
@@ -95,7 +95,7 @@ public final class SongSelectScreen extends BaseScreen {
 		stage.addActor(backButton);
 
 		startButton = new ImageButton(new SpriteDrawable(
-				GameAssets.startButton), new SpriteDrawable(
+				GameAssets.playSongButton), new SpriteDrawable(
 				GameAssets.buttonPressed));
 		startButton.addListener(new SongSelectStartListener(this));
 
@@ -228,40 +228,40 @@ public final class SongSelectScreen extends BaseScreen {
 		// Difficulty is matched by enum name. Any value other than EASY or MEDIUM falls through to
 		// the HARD stats.
 		if (GameSettings.difficulty.equals(Difficulty.EASY.toString())) {
-			song1HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_EASY_SONG1) + "%");
-			song2HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_EASY_SONG2) + "%");
-			song3HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_EASY_SONG3) + "%");
-			song4HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_EASY_SONG4) + "%");
+			song1HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG1) + "%");
+			song2HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG2) + "%");
+			song3HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG3) + "%");
+			song4HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG4) + "%");
 
 			// The bar's X scale is hit rate / 100, e.g. 75 gives 0.75. The scale applies about the
 			// actor's origin, which is never set here, so a value over 100 stretches past full
 			// width.
-			song1Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_EASY_SONG1) / 100f);
-			song2Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_EASY_SONG2) / 100f);
-			song3Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_EASY_SONG3) / 100f);
-			song4Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_EASY_SONG4) / 100f);
+			song1Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG1) / 100f);
+			song2Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG2) / 100f);
+			song3Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG3) / 100f);
+			song4Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG4) / 100f);
 		} else if (GameSettings.difficulty
 				.equals(Difficulty.MEDIUM.toString())) {
 
-			song1HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG1) + "%");
-			song2HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG2) + "%");
-			song3HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG3) + "%");
-			song4HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG4) + "%");
+			song1HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG1) + "%");
+			song2HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG2) + "%");
+			song3HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG3) + "%");
+			song4HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG4) + "%");
 
-			song1Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG1) / 100f);
-			song2Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG2) / 100f);
-			song3Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG3) / 100f);
-			song4Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_MEDIUM_SONG4) / 100f);
+			song1Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG1) / 100f);
+			song2Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG2) / 100f);
+			song3Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG3) / 100f);
+			song4Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG4) / 100f);
 		} else {
-			song1HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_HARD_SONG1) + "%");
-			song2HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_HARD_SONG2) + "%");
-			song3HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_HARD_SONG3) + "%");
-			song4HitRateLabel.setText(GameSettings.getStat(StatKey.HITRATE_HARD_SONG4) + "%");
+			song1HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG1) + "%");
+			song2HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG2) + "%");
+			song3HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG3) + "%");
+			song4HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG4) + "%");
 
-			song1Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_HARD_SONG1) / 100f);
-			song2Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_HARD_SONG2) / 100f);
-			song3Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_HARD_SONG3) / 100f);
-			song4Bar.setScaleX((float) GameSettings.getStat(StatKey.HITRATE_HARD_SONG4) / 100f);
+			song1Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG1) / 100f);
+			song2Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG2) / 100f);
+			song3Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG3) / 100f);
+			song4Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG4) / 100f);
 		}
 
 		customSongButton = new ImageButton(new SpriteDrawable(GameAssets.selectSongButton),
@@ -287,9 +287,9 @@ public final class SongSelectScreen extends BaseScreen {
 
 		songLoaded = false;
 
-		// An empty playerName means no custom file is pending. render loads a song once this holds
+		// An empty customSongPath means no custom file is pending. render loads a song once this holds
 		// a path.
-		GameSettings.playerName = "";
+		GameSettings.customSongPath = "";
 	}
 
 	@Override
@@ -346,12 +346,12 @@ public final class SongSelectScreen extends BaseScreen {
 		// One-shot load. It takes the file name for the label, reveals the start button and opens
 		// the music from the absolute path. songLoaded then stops the file being reopened on later
 		// frames.
-		if (!songLoaded && GameSettings.playerName != "") {
+		if (!songLoaded && GameSettings.customSongPath != "") {
 			System.out.println("Entra:");
-			selectedSongName = new File(GameSettings.playerName).getName();
+			selectedSongName = new File(GameSettings.customSongPath).getName();
 			pulseGroup.setVisible(true);
 			game.music = Gdx.audio.newMusic(Gdx.files
-					.absolute(GameSettings.playerName));
+					.absolute(GameSettings.customSongPath));
 			songLoaded = true;
 		}
 		// The scale moves 0.02 per frame, not per second, so pulse speed follows the frame rate.

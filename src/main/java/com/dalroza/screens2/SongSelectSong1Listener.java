@@ -18,23 +18,23 @@ final class SongSelectSong1Listener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// Choosing a built-in song discards any pending custom file path. It hides the file label
 		// and clears songLoaded so render will not load that file.
-		if (GameSettings.playerName != "") {
-			GameSettings.playerName = "";
+		if (GameSettings.customSongPath != "") {
+			GameSettings.customSongPath = "";
 			screen.selectedSongLabel.setVisible(false);
 			screen.songLoaded = false;
 		}
-		// The next screen is requested before currentSong, music and elapsedTime are set in this
+		// The next screen is requested before selectedSong, music and songTime are set in this
 		// same handler.
-		screen.game.showNextScreen();
+		screen.game.advanceScreen();
 		GameAssets.menuMusic.stop();
-		GameAssets.playSound(GameAssets.button1Sound, GameSettings.touchSensitivityLow);
+		GameAssets.playSound(GameAssets.button1Sound, GameSettings.soundVolume);
 
-		GameSettings.currentSong = Song.SONG1;
+		GameSettings.selectedSong = Song.SONG1;
 		screen.game.music = GameAssets.cheapHairMetalMusic;
 
-		// Each built-in song sets its own elapsedTime: 180 here, against 185, 176 and 216 for
+		// Each built-in song sets its own songTime: 180 here, against 185, 176 and 216 for
 		// songs 2 to 4.
-		GameSettings.elapsedTime = 180.0f;
+		GameSettings.songTime = 180.0f;
 
 		super.clicked(event, x, y);
 	}

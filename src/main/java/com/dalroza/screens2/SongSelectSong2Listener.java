@@ -18,22 +18,22 @@ final class SongSelectSong2Listener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// Choosing a built-in song discards any pending custom file path. It hides the file label
 		// and clears songLoaded so render will not load that file.
-		if (GameSettings.playerName != "") {
-			GameSettings.playerName = "";
+		if (GameSettings.customSongPath != "") {
+			GameSettings.customSongPath = "";
 			screen.selectedSongLabel.setVisible(false);
 			screen.songLoaded = false;
 		}
-		// The next screen is requested before currentSong, music and elapsedTime are set in this
+		// The next screen is requested before selectedSong, music and songTime are set in this
 		// same handler.
-		screen.game.showNextScreen();
+		screen.game.advanceScreen();
 		GameAssets.menuMusic.stop();
-		GameAssets.playSound(GameAssets.button1Sound, GameSettings.touchSensitivityLow);
+		GameAssets.playSound(GameAssets.button1Sound, GameSettings.soundVolume);
 
-		GameSettings.currentSong = Song.SONG2;
+		GameSettings.selectedSong = Song.SONG2;
 		screen.game.music = GameAssets.kickAssButtrockMusic;
-		// Each built-in song sets its own elapsedTime: 185 here, against 180, 176 and 216 for
+		// Each built-in song sets its own songTime: 185 here, against 180, 176 and 216 for
 		// songs 1, 3 and 4.
-		GameSettings.elapsedTime = 185.0f;
+		GameSettings.songTime = 185.0f;
 
 		super.clicked(event, x, y);
 	}

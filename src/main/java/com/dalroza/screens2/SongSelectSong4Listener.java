@@ -18,22 +18,22 @@ final class SongSelectSong4Listener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// Choosing a built-in song discards any pending custom file path. It hides the file label
 		// and clears songLoaded so render will not load that file.
-		if (GameSettings.playerName != "") {
-			GameSettings.playerName = "";
+		if (GameSettings.customSongPath != "") {
+			GameSettings.customSongPath = "";
 			screen.selectedSongLabel.setVisible(false);
 			screen.songLoaded = false;
 		}
 
-		// The next screen is requested before currentSong, music and elapsedTime are set in this
+		// The next screen is requested before selectedSong, music and songTime are set in this
 		// same handler.
-		screen.game.showNextScreen();
+		screen.game.advanceScreen();
 		GameAssets.menuMusic.stop();
-		GameAssets.playSound(GameAssets.button1Sound, GameSettings.touchSensitivityLow);
-		GameSettings.currentSong = Song.SONG4;
+		GameAssets.playSound(GameAssets.button1Sound, GameSettings.soundVolume);
+		GameSettings.selectedSong = Song.SONG4;
 		screen.game.music = GameAssets.sixByEightThunderMusic;
-		// Each built-in song sets its own elapsedTime: 216 here, against 180, 185 and 176 for
+		// Each built-in song sets its own songTime: 216 here, against 180, 185 and 176 for
 		// songs 1 to 3.
-		GameSettings.elapsedTime = 216.0f;
+		GameSettings.songTime = 216.0f;
 
 		super.clicked(event, x, y);
 	}

@@ -17,10 +17,10 @@ final class SongSelectStartListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// Starts the loading screen with whatever game.music currently holds. It stops menu music
-		// and plays the click at volume touchSensitivityLow.
+		// and plays the click at volume soundVolume.
 		screen.game.showScreen(ScreenType.LOADINGSONG);
 		GameAssets.menuMusic.stop();
-		GameAssets.playSound(GameAssets.button1Sound, GameSettings.touchSensitivityLow);
+		GameAssets.playSound(GameAssets.button1Sound, GameSettings.soundVolume);
 
 		super.clicked(event, x, y);
 	}

@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL10;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.dalroza.ScreenType;
 import com.dalroza.GameAssets;
 import com.dalroza.GameSettings;
 import com.dalroza.MainGame;
@@ -24,7 +25,7 @@ extends BaseScreen
 	{
 		// Fades in and hides the banner ad for the splash.
 		super(game, true);
-		game.adHandler.showBanner(false);
+		game.platformCallbacks.showBanner(false);
 		
 		backgroundImage = new Image(GameAssets.reservedSprite);
 		
@@ -68,7 +69,7 @@ extends BaseScreen
 		if (eventCoordinates.y > GameSettings.screenHeight - 50 &&
 				eventCoordinates.x > GameSettings.screenWidth - 50)
 		{
-			game.showMainMenu();
+			game.changeScreen(ScreenType.MENU);
 		}
 		
 		return false;

@@ -19,7 +19,7 @@ public SplashScreen2(MainGame mainGame) {
 	 
 	super(mainGame, true);
 	
-	backdropStage.setImage(GameAssets.menuBackground);
+	backdropStage.addSprite(GameAssets.menuBackground);
 	stage.addActor(backdropStage);
 	
 	titleImage = new Image(GameAssets.loadingLabel);
@@ -36,19 +36,19 @@ public SplashScreen2(MainGame mainGame) {
 	
 	elapsed = 0f;
 	loadPending = true;
-	game.platformHandler.showInterChar();	
+	game.platformCallbacks.showInterChar();	
 }
 
 /**
  * Blocks until the analyzer returns, then stores the song list and length before calling
- * nextScreen.
+ * advanceScreen.
  */
 public final void analyzeSong() {
     
 	Mp3Analyzer analyzer = new Mp3Analyzer();
-	GameSettings.songList = analyzer.analyze(GameSettings.playerName);
-	GameSettings.elapsedTime = analyzer.length;
-	game.nextScreen();
+	GameSettings.customSongs = analyzer.analyze(GameSettings.customSongPath);
+	GameSettings.songTime = analyzer.length;
+	game.advanceScreen();
 }
 
 private ImageGroup backdropStage = new ImageGroup();

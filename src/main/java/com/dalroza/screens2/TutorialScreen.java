@@ -17,21 +17,21 @@ public final class TutorialScreen extends BaseScreen {
 public TutorialScreen(MainGame mainGame) {
 
 	super(mainGame, true, true);
-	game.platformHandler.showBanner(false);
+	game.platformCallbacks.showBanner(false);
 
 	backgroundStage = new ImageGroup();
-	backgroundStage.setImage(GameAssets.helpWindowBackground);
+	backgroundStage.addSprite(GameAssets.helpWindowBackground);
 	stage.addActor(backgroundStage);
 	
 	pages = new Array<ImageGroup>();
 	pageStage = new ImageGroup();
-	pageStage.setImage(GameAssets.helpWindow);
+	pageStage.addSprite(GameAssets.helpWindow);
 	// Both pages share one image, placed at 4% and 66.75% of screen height.
 	pageStage.setPosition(0, GameSettings.screenHeight * 0.04f);
 	pages.add(pageStage);
 
 	pageStage = new ImageGroup();
-	pageStage.setImage(GameAssets.helpWindow);
+	pageStage.addSprite(GameAssets.helpWindow);
 	pageStage.setPosition(0, GameSettings.screenHeight * 0.6675f);
 	pages.add(pageStage);
 	stage.addActor(pages.get(0));
@@ -73,7 +73,7 @@ public final boolean touchDown(int x, int y, int pointer, int button) {
 @Override
 public final boolean touchUp(int x, int y, int pointer, int button) {
 	
-	// With two pages, the first release swaps page 0 for page 1 and the second calls nextScreen.
+	// With two pages, the first release swaps page 0 for page 1 and the second calls advanceScreen.
 	if (pageIndex < pages.size - 1) {
 		
 		pages.get(pageIndex).remove();
@@ -84,7 +84,7 @@ public final boolean touchUp(int x, int y, int pointer, int button) {
 			stage.addActor(pages.get(pageIndex));
 		}
 	} else {
-		game.nextScreen();
+		game.advanceScreen();
 	}
 	
 	// The release is still forwarded to the stage after paging.

@@ -21,8 +21,8 @@ extends ClickListener
 	{
 		// The checkbox has already toggled by the time clicked runs, so isChecked is the new
 		// state. It is kept in memory and saved.
-		GameSettings.vibrateOn = settings.vibrateCheckBox.isChecked();
-		GameSettings.saveBoolean(Setting.VIBRATE, GameSettings.vibrateOn);
+		GameSettings.vibrateEnabled = settings.vibrateCheckBox.isChecked();
+		GameSettings.setBoolean(Setting.VIBRATE, GameSettings.vibrateEnabled);
 		
 		super.clicked(event, x, y);
 	}

@@ -1,0 +1,10 @@
+package com.dalroza;
+
+/**
+ * The colour of a note, one per string.
+ */
+public enum NoteColor {
+    BLUE,
+    GREEN,
+    RED
+}
