@@ -43,7 +43,7 @@ public final class GameDriver {
 	public static Callbacks callbacks;
 	static volatile Throwable crash;
 
-	/** Starts the game from a fresh preferences store and waits for the main menu. */
+	/** Starts the game once, from a fresh preferences store, and brings it to the main menu. */
 	public static MainGame start() {
 		String arch = System.getProperty("os.arch");
 		Assume.assumeTrue("libGDX 0.9.9 has desktop natives for x86 only", arch.matches("x86|i386|amd64|x86_64"));
@@ -51,13 +51,15 @@ public final class GameDriver {
 			File home = new File("target/home").getAbsoluteFile();
 			System.setProperty("user.home", home.getPath());
 			new File(home, ".prefs/" + DesktopLauncher.PREFERENCES_NAME).delete();
-			Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crash = error);
+			Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { crash = error; error.printStackTrace(); });
 			LwjglApplicationConfiguration config = DesktopLauncher.configuration();
 			config.forceExit = false;
 			callbacks = new Callbacks();
 			game = new MainGame(DesktopLauncher.PREFERENCES_NAME, callbacks);
 			new LwjglApplication(game, config);
+			waitForScreen(ScreenType.MENU);
 		}
+		run(() -> { if (game.screenType != ScreenType.MENU) game.changeScreen(ScreenType.MENU); });
 		waitForScreen(ScreenType.MENU);
 		return game;
 	}

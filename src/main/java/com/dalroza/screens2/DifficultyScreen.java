@@ -89,19 +89,19 @@ extends BaseScreen
 
 		stage.addActor(backButton);
 		
-		easyButton = new ImageButton(new SpriteDrawable(GameAssets.easyButton), new SpriteDrawable(GameAssets.easyButtonPressed));
+		easyButton = new ImageButton(new SpriteDrawable(GameAssets.easyButton), new SpriteDrawable(GameAssets.easyButtonPressed), new SpriteDrawable(GameAssets.easyButtonPressedBack));
 		easyButton.setX(panel.getWidth() / 2 - easyButton.getWidth() / 2);
 		easyButton.setY((panel.getHeight() * 0.62f) + GameSettings.volumeMusic);
 		easyButton.addListener(new EasyListener(this));
 		stage.addActor(easyButton);
 		
-		mediumButton = new ImageButton(new SpriteDrawable(GameAssets.mediumButton), new SpriteDrawable(GameAssets.mediumButtonPressed));
+		mediumButton = new ImageButton(new SpriteDrawable(GameAssets.mediumButton), new SpriteDrawable(GameAssets.mediumButtonPressed), new SpriteDrawable(GameAssets.mediumButtonPressedBack));
 		mediumButton.setX(panel.getWidth() / 2 - mediumButton.getWidth() / 2);
 		mediumButton.setY((panel.getHeight() * 0.45f) + GameSettings.volumeMusic);
 		mediumButton.addListener(new MediumListener(this));
 		stage.addActor(mediumButton);
 		
-		hardButton = new ImageButton(new SpriteDrawable(GameAssets.hardButton), new SpriteDrawable(GameAssets.hardButtonPressed));
+		hardButton = new ImageButton(new SpriteDrawable(GameAssets.hardButton), new SpriteDrawable(GameAssets.hardButtonPressed), new SpriteDrawable(GameAssets.hardButtonPressedBack));
 		hardButton.setX(panel.getWidth() / 2 - hardButton.getWidth() / 2);
 		hardButton.setY((panel.getHeight() * 0.28f) + GameSettings.volumeMusic);
 		hardButton.addListener(new HardListener(this));

@@ -15,7 +15,7 @@ final class MainMenuHelpListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// Opens the help screen directly by type, outside the next-screen order.
-		screen.game.showScreen(ScreenType.HELP);
+		screen.game.changeScreen(ScreenType.HELP);
 
 		super.clicked(event, x, y);
 	}

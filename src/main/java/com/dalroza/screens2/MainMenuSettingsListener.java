@@ -15,7 +15,7 @@ final class MainMenuSettingsListener extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// Opens the settings screen directly by type, outside the next-screen order.
-		screen.game.showScreen(ScreenType.SETTINGS);
+		screen.game.changeScreen(ScreenType.SETTINGS);
 
 		super.clicked(event, x, y);
 	}

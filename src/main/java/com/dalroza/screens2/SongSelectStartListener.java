@@ -18,7 +18,7 @@ final class SongSelectStartListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// Starts the loading screen with whatever game.music currently holds. It stops menu music
 		// and plays the click at volume soundVolume.
-		screen.game.showScreen(ScreenType.LOADINGSONG);
+		screen.game.changeScreen(ScreenType.LOADINGSONG);
 		GameAssets.menuMusic.stop();
 		GameAssets.playSound(GameAssets.button1Sound, GameSettings.soundVolume);
 
