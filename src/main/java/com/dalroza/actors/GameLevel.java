@@ -377,6 +377,7 @@ public final class GameLevel
 		{
 			stopMusic();
 			game.game.changeScreen(ScreenType.GAMEOVER);
+			return;
 		}
 		
 		if (musicStarted && !game.game.music.isPlaying())

@@ -129,31 +129,31 @@ public final class ResultScreen extends BaseScreen {
       if (GameSettings.difficulty.equals(Difficulty.EASY.toString())) {
          // A null selectedSong throws in the switch. A song outside SONG1 to SONG4 stores nothing.
          // Each setInt runs only when the new value is strictly greater than the field compared
-         // with it, so a tie writes nothing.
+         // with it, so a tie writes nothing. The field takes the new record too.
          switch (GameSettings.selectedSong) {
             case SONG1:
                if (GameSettings.maxScoreEasySong1 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG1, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG1, GameSettings.maxScoreEasySong1 = GameSettings.currentScore);
                if (GameSettings.hitRateEasySong1 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG1, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG1, GameSettings.hitRateEasySong1 = GameSettings.currentHitRate);
                break;
             case SONG2:
                if (GameSettings.maxScoreEasySong2 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG2, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG2, GameSettings.maxScoreEasySong2 = GameSettings.currentScore);
                if (GameSettings.hitRateEasySong2 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG2, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG2, GameSettings.hitRateEasySong2 = GameSettings.currentHitRate);
                break;
             case SONG3:
                if (GameSettings.maxScoreEasySong3 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG3, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG3, GameSettings.maxScoreEasySong3 = GameSettings.currentScore);
                if (GameSettings.hitRateEasySong3 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG3, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG3, GameSettings.hitRateEasySong3 = GameSettings.currentHitRate);
                break;
             case SONG4:
                if (GameSettings.maxScoreEasySong4 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG4, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_EASY_SONG4, GameSettings.maxScoreEasySong4 = GameSettings.currentScore);
                if (GameSettings.hitRateEasySong4 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG4, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_EASY_SONG4, GameSettings.hitRateEasySong4 = GameSettings.currentHitRate);
                break;
             default:
                break;
@@ -165,27 +165,27 @@ public final class ResultScreen extends BaseScreen {
          switch (GameSettings.selectedSong) {
             case SONG1:
                if (GameSettings.maxScoreMediumSong1 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG1, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG1, GameSettings.maxScoreMediumSong1 = GameSettings.currentScore);
                if (GameSettings.hitRateMediumSong1 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG1, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG1, GameSettings.hitRateMediumSong1 = GameSettings.currentHitRate);
                break;
             case SONG2:
                if (GameSettings.maxScoreMediumSong2 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG2, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG2, GameSettings.maxScoreMediumSong2 = GameSettings.currentScore);
                if (GameSettings.hitRateMediumSong2 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG2, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG2, GameSettings.hitRateMediumSong2 = GameSettings.currentHitRate);
                break;
             case SONG3:
                if (GameSettings.maxScoreMediumSong3 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG3, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG3, GameSettings.maxScoreMediumSong3 = GameSettings.currentScore);
                if (GameSettings.hitRateMediumSong3 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG3, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG3, GameSettings.hitRateMediumSong3 = GameSettings.currentHitRate);
                break;
             case SONG4:
                if (GameSettings.maxScoreMediumSong4 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG4, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_MEDIUM_SONG4, GameSettings.maxScoreMediumSong4 = GameSettings.currentScore);
                if (GameSettings.hitRateMediumSong4 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG4, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_MEDIUM_SONG4, GameSettings.hitRateMediumSong4 = GameSettings.currentHitRate);
                break;
             default:
                break;
@@ -197,27 +197,27 @@ public final class ResultScreen extends BaseScreen {
          switch (GameSettings.selectedSong) {
             case SONG1:
                if (GameSettings.maxScoreHardSong1 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG1, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG1, GameSettings.maxScoreHardSong1 = GameSettings.currentScore);
                if (GameSettings.hitRateHardSong1 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG1, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG1, GameSettings.hitRateHardSong1 = GameSettings.currentHitRate);
                break;
             case SONG2:
                if (GameSettings.maxScoreHardSong2 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG2, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG2, GameSettings.maxScoreHardSong2 = GameSettings.currentScore);
                if (GameSettings.hitRateHardSong2 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG2, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG2, GameSettings.hitRateHardSong2 = GameSettings.currentHitRate);
                break;
             case SONG3:
                if (GameSettings.maxScoreHardSong3 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG3, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG3, GameSettings.maxScoreHardSong3 = GameSettings.currentScore);
                if (GameSettings.hitRateHardSong3 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG3, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG3, GameSettings.hitRateHardSong3 = GameSettings.currentHitRate);
                break;
             case SONG4:
                if (GameSettings.maxScoreHardSong4 < GameSettings.currentScore)
-                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG4, GameSettings.currentScore);
+                  GameSettings.setInt(StatKey.MAXSCORE_HARD_SONG4, GameSettings.maxScoreHardSong4 = GameSettings.currentScore);
                if (GameSettings.hitRateHardSong4 < GameSettings.currentHitRate)
-                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG4, GameSettings.currentHitRate);
+                  GameSettings.setInt(StatKey.HITRATE_HARD_SONG4, GameSettings.hitRateHardSong4 = GameSettings.currentHitRate);
                break;
             default:
                break;
