@@ -40,15 +40,20 @@ public SplashScreen2(MainGame mainGame) {
 }
 
 /**
- * Blocks until the analyzer returns, then stores the song list and length before calling
- * advanceScreen.
+ * Blocks until the analyzer returns, then stores the song list and length before asking the render
+ * thread to call advanceScreen.
  */
 public final void analyzeSong() {
     
 	Mp3Analyzer analyzer = new Mp3Analyzer();
 	GameSettings.customSongs = analyzer.analyze(GameSettings.customSongPath);
 	GameSettings.songTime = analyzer.length;
-	game.advanceScreen();
+	Gdx.app.postRunnable(new Runnable() {
+		@Override
+		public void run() {
+			game.advanceScreen();
+		}
+	});
 }
 
 private ImageGroup backdropStage = new ImageGroup();

@@ -14,7 +14,7 @@ import com.badlogic.gdx.backends.lwjgl.LwjglFiles;
 import com.badlogic.gdx.utils.Array;
 import com.dalroza.GameSettings;
 
-/** Onsets found in MP3s made with sox: clicks at 1.1, 2.6 and 3.6 s, and a quiet tone. */
+/** Onsets found in MP3s made with sox. */
 public class Mp3AnalyzerTest {
 
 	@BeforeClass
@@ -31,6 +31,12 @@ public class Mp3AnalyzerTest {
 		return new File("src/test/resources/" + name).getAbsolutePath();
 	}
 
+	private static Array<Float> onsets(String difficulty, String file) {
+		GameSettings.difficulty = difficulty;
+		return new Mp3Analyzer().analyze(testFile(file));
+	}
+
+	/** beats.mp3: clicks at 1.1, 2.6 and 3.6 s in 7 s of silence. */
 	@Test
 	public void clicksGiveOnsetsAtTheirTimesWithinOneWindow() {
 		GameSettings.difficulty = "MEDIUM";
@@ -46,10 +52,22 @@ public class Mp3AnalyzerTest {
 		assertEquals(7.0f, analyzer.length, 0.2f);
 	}
 
+	/** dense.mp3: a click every 0.1 s from 2 to 3 s, so every window of that second has one. */
 	@Test
-	public void aQuietFileGivesNoOnsets() {
-		GameSettings.difficulty = "HARD";
-		Mp3Analyzer analyzer = new Mp3Analyzer();
-		assertTrue(analyzer.analyze(testFile("quiet.mp3")).size == 0);
+	public void theDifficultySetsThePeaksPerSecond() {
+		assertEquals(2, onsets("EASY", "dense.mp3").size);
+		assertEquals(4, onsets("MEDIUM", "dense.mp3").size);
+		assertEquals(5, onsets("HARD", "dense.mp3").size);
+		assertEquals(5, onsets("UNKNOWN", "dense.mp3").size);
+	}
+
+	/** threshold.mp3: a tone peaking near 8200 for 2 s, then near 13100 for 2 s. */
+	@Test
+	public void onlyPeaksAbove10000AreOnsets() {
+		Array<Float> onsets = onsets("MEDIUM", "threshold.mp3");
+		assertTrue(onsets.toString(), onsets.size >= 7);
+		for (float onset : onsets) {
+			assertTrue(onsets.toString(), onset >= 1.9f);
+		}
 	}
 }
