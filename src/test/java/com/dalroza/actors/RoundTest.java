@@ -13,11 +13,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -82,6 +85,21 @@ public class RoundTest {
 		assertEquals(1, lanes.combo);
 		assertTrue(lanes.score > 0);
 		assertEquals(51f, lanes.health, 0.001f);
+
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			run(() -> {
+				for (int key : new int[] { Keys.A, Keys.S, Keys.D }) game.activeScreen.keyDown(key);
+			});
+		} finally {
+			System.setOut(console);
+		}
+		for (String lane : new String[] { "Blue", "Green", "Red" }) {
+			assertTrue(printed.toString(), printed.toString().contains("arrNotes" + lane + ".add(note);"));
+		}
+		assertTrue(printed.toString().contains("note.setTime("));
 
 		run(() -> game.music.stop());
 		waitForScreen(ScreenType.LEVELCOMPLETED);
