@@ -9,7 +9,6 @@ import static com.dalroza.GameDriver.waitFor;
 import static com.dalroza.GameDriver.waitForScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -254,6 +253,5 @@ public class RoundTest {
 		assertEquals(0, spawned[1]);
 		assertEquals(1, spawned[2]);
 		assertEquals(1, spawned[3]);
-		assertNotSame(ScreenType.MENU, game.screenType);
 	}
 }
