@@ -164,8 +164,7 @@ public final class GameSettings {
             vibrateEnabled = loadBoolean(Setting.VIBRATE);
         }
 
-        // Max scores are loaded only for songs 1 to 3. The song-4 fields keep whatever value they
-        // already hold.
+        // Max scores cover songs 1 to 4 at every difficulty.
         if (!GameSettings.preferences.contains(StatKey.MAXSCORE_EASY_SONG1.toString())) {
             GameSettings.maxScoreEasySong1 = 0;
         }
@@ -183,6 +182,12 @@ public final class GameSettings {
         }
         else {
             GameSettings.maxScoreEasySong3 = loadInt(StatKey.MAXSCORE_EASY_SONG3);
+        }
+        if (!GameSettings.preferences.contains(StatKey.MAXSCORE_EASY_SONG4.toString())) {
+            GameSettings.maxScoreEasySong4 = 0;
+        }
+        else {
+            GameSettings.maxScoreEasySong4 = loadInt(StatKey.MAXSCORE_EASY_SONG4);
         }
         if (!GameSettings.preferences.contains(StatKey.MAXSCORE_MEDIUM_SONG1.toString())) {
             GameSettings.maxScoreMediumSong1 = 0;
@@ -202,6 +207,12 @@ public final class GameSettings {
         else {
             GameSettings.maxScoreMediumSong3 = loadInt(StatKey.MAXSCORE_MEDIUM_SONG3);
         }
+        if (!GameSettings.preferences.contains(StatKey.MAXSCORE_MEDIUM_SONG4.toString())) {
+            GameSettings.maxScoreMediumSong4 = 0;
+        }
+        else {
+            GameSettings.maxScoreMediumSong4 = loadInt(StatKey.MAXSCORE_MEDIUM_SONG4);
+        }
         if (!GameSettings.preferences.contains(StatKey.MAXSCORE_HARD_SONG1.toString())) {
             GameSettings.maxScoreHardSong1 = 0;
         }
@@ -219,6 +230,12 @@ public final class GameSettings {
         }
         else {
             GameSettings.maxScoreHardSong3 = loadInt(StatKey.MAXSCORE_HARD_SONG3);
+        }
+        if (!GameSettings.preferences.contains(StatKey.MAXSCORE_HARD_SONG4.toString())) {
+            GameSettings.maxScoreHardSong4 = 0;
+        }
+        else {
+            GameSettings.maxScoreHardSong4 = loadInt(StatKey.MAXSCORE_HARD_SONG4);
         }
 
         // Hit rates cover songs 1 to 4 at every difficulty.

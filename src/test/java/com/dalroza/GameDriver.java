@@ -3,9 +3,13 @@ package com.dalroza;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -41,6 +45,8 @@ public final class GameDriver {
 
 	public static MainGame game;
 	public static Callbacks callbacks;
+	/** What the store already holds when the game starts; a test class sets it before its first start. */
+	public static final Properties storedBeforeStart = new Properties();
 	static volatile Throwable crash;
 
 	/** Starts the game once, from a fresh preferences store, and brings it to the main menu. */
@@ -50,7 +56,14 @@ public final class GameDriver {
 		if (game == null) {
 			File home = new File("target/home").getAbsoluteFile();
 			System.setProperty("user.home", home.getPath());
-			new File(home, ".prefs/" + DesktopLauncher.PREFERENCES_NAME).delete();
+			File store = new File(home, ".prefs/" + DesktopLauncher.PREFERENCES_NAME);
+			store.delete();
+			store.getParentFile().mkdirs();
+			try (OutputStream out = new FileOutputStream(store)) {
+				storedBeforeStart.storeToXML(out, null);
+			} catch (IOException e) {
+				throw new AssertionError(e);
+			}
 			Thread.setDefaultUncaughtExceptionHandler((thread, error) -> { crash = error; error.printStackTrace(); });
 			LwjglApplicationConfiguration config = DesktopLauncher.configuration();
 			config.forceExit = false;

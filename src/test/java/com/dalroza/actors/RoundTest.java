@@ -17,6 +17,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Method;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.badlogic.gdx.Input.Keys;
@@ -37,6 +38,11 @@ import com.dalroza.screens2.GameScreen;
 
 /** Jobs 8, 9 and 10: a round with a built-in song, its pause menu, results, records and game over. */
 public class RoundTest {
+
+	@BeforeClass
+	public static void aSong4RecordIsStoredBeforeTheStart() {
+		GameDriver.storedBeforeStart.setProperty("MAXSCORE_HARD_SONG4", "99999");
+	}
 
 	@Before
 	public void mainMenu() {
@@ -221,6 +227,18 @@ public class RoundTest {
 			assertEquals("score after " + round[0], round[2], stored[0]);
 			assertEquals("hit rate after " + round[1], round[3], stored[1]);
 		}
+	}
+
+	@Test
+	public void aSong4RecordStoredBeforeTheStartIsKeptAfterALowerRound() {
+		GameScreen round = startRound("hardButton", "song4Button");
+		run(() -> {
+			round.lanes.score = 2292;
+			round.lanes.totalNotes = 1;
+			game.music.stop();
+		});
+		waitForScreen(ScreenType.LEVELCOMPLETED);
+		assertEquals(99999, (int) onRender(() -> game.getPreferences().getInteger("MAXSCORE_HARD_SONG4")));
 	}
 
 	@Test
