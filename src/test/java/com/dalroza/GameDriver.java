@@ -49,7 +49,7 @@ public final class GameDriver {
 	public static final Properties storedBeforeStart = new Properties();
 	static volatile Throwable crash;
 
-	/** Starts the game once, from a fresh preferences store, and brings it to the main menu. */
+	/** Starts the game once, from a store holding only storedBeforeStart, and brings it to the main menu. */
 	public static MainGame start() {
 		String arch = System.getProperty("os.arch");
 		Assume.assumeTrue("libGDX 0.9.9 has desktop natives for x86 only", arch.matches("x86|i386|amd64|x86_64"));
