@@ -49,15 +49,15 @@ public class ImageGroup extends Actor {
     }
 
     /**
-     * Adds x and y to each child's current position instead of assigning them, so each call shifts
-     * children again.
+     * Moves each child by the change from the old position to the new one, as setY does, so the
+     * children keep their offsets from the group.
      */
     public void setPosition(float x, float y) {
-        super.setPosition(x, y);
-
         for (Image image : images) {
-            image.setPosition(image.getX() + x, image.getY() + y);
+            image.setPosition(image.getX() + x - getX(), image.getY() + y - getY());
         }
+
+        super.setPosition(x, y);
     }
 
     public void setY(float y) {
@@ -73,11 +73,12 @@ public class ImageGroup extends Actor {
     }
 
     public void setX(float x) {
-        super.setX(x);
-
+        // Moves each child by the change from the old X, as setY does.
         for (Image image : images) {
-            image.setX(image.getX() + x);
+            image.setX(image.getX() + x - getX());
         }
+
+        super.setX(x);
     }
 
     /**
