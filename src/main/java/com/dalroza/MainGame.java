@@ -318,14 +318,15 @@ public final class MainGame implements ApplicationListener {
     }
 
     /**
-     * Returns true only on the GAME screen, after calling togglePause on it. Every other
-     * screen returns false.
+     * Returns true only on the GAME screen, after calling togglePause on it; while the game's
+     * loading screen still shows, back is taken and does nothing. Every other screen returns
+     * false.
      */
     public final boolean handleBack() {
         boolean b = true;
         if (this.screenType != ScreenType.GAME) {
             b = false;
-        } else {
+        } else if (this.activeScreen instanceof GameScreen) {
             ((GameScreen) this.activeScreen).togglePause();
         }
         return b;

@@ -204,7 +204,10 @@ public final class GameStage extends Stage {
 				countdownImage.getColor().a = 1;
 				countdownImage.setDrawable(new SpriteDrawable(GameAssets.number1Image));
 				finalWarningShown = true;
-			} else if (countdown < 0) {
+			}
+			// Not an else: a long frame that fires a digit switch and carries the countdown below 0
+			// ends the countdown in the same frame.
+			if (countdown < 0) {
 				// Clamping to 0 stops this block from running until the countdown is set again.
 				countdown = 0;
 				game.paused = false;

@@ -130,7 +130,9 @@ public class RoundTest {
 		assertFalse(onRender(() -> game.music.isPlaying()));
 		touch("soundCheckBox");
 		assertTrue(round.noteTrack.countdown > 0);
-		waitFor("the resume countdown", () -> !round.paused, 6);
+		// One long frame that carries the countdown past 0 still ends it.
+		run(() -> round.noteTrack.act(3.5f));
+		assertFalse(round.paused);
 		assertTrue(onRender(() -> game.music.isPlaying()));
 
 		assertTrue(onRender(() -> game.handleBack()));
@@ -149,6 +151,15 @@ public class RoundTest {
 		run(() -> screen().lanes.health = 0);
 		waitForScreen(ScreenType.GAMEOVER);
 		touch("leftButton");
+		waitForScreen(ScreenType.GAME);
+		waitFor("the countdown", () -> !screen().paused, 6);
+		run(() -> screen().lanes.health = 0);
+		waitForScreen(ScreenType.GAMEOVER);
+		// Back while the replay's loading screen shows is taken and changes nothing.
+		assertTrue(onRender(() -> {
+			game.advanceScreen();
+			return game.handleBack();
+		}));
 		waitForScreen(ScreenType.GAME);
 		waitFor("the countdown", () -> !screen().paused, 6);
 		run(() -> screen().lanes.health = 0);
