@@ -15,9 +15,9 @@ public final class Mp3Analyzer
 	
 	int defaultRate = 11025;
 
-	// Splits the buffer into windows sized by the difficulty and records the time of the
-	// loudest sample of each window when it is above the threshold.
-    private void detectPeaks(Array< Float > onSet, short[] buff, int position) 
+	// Splits the first count samples of the buffer into windows sized by the difficulty and records
+	// the time of the loudest sample of each window when it is above the threshold.
+    private void detectPeaks(Array< Float > onSet, short[] buff, int position, int count) 
     {
     	// Window length in frames; for example, 44100 Hz at 4 peaks per second gives 11025 frames,
     	// so there is at most one onset per quarter second.
@@ -33,12 +33,13 @@ public final class Mp3Analyzer
         int last = 1;
         int odd = 1;
         
-        for(int i = 0; i < buff.length; i++) 
+        // One step past the samples read when a window ends exactly there, so that window is added.
+        for(int i = 0; i < count || i / channels == last * col; i++) 
         {
             // Negative samples are clamped in place, so only positive excursions can become peaks.
-            if (buff[i] < 0) buff[i] = 0;
+            if (i < count && buff[i] < 0) buff[i] = 0;
             // i / channels is the frame index, and the current window ends at last * col frames.
-            if(i/channels < last * col) 
+            if(i < count && i/channels < last * col) 
             {
                 // odd flips on every sample, so with interleaved stereo the first channel's peak
                 // goes to buffMax and the second channel's goes to maxVal.
@@ -112,12 +113,14 @@ public final class Mp3Analyzer
         final Array< Float > allTicks = new Array< Float >();
         
         int position = 0;
+        int count;
         
-        while (decoder.readSamples(buffSize, 0, buffSize.length) > 0)
+        while ((count = decoder.readSamples(buffSize, 0, buffSize.length)) > 0)
         {  
-            detectPeaks(allTicks, buffSize, position);
+            detectPeaks(allTicks, buffSize, position, count);
             position += 2;
         }
+        decoder.dispose();
         
         return allTicks;
 	}

@@ -61,13 +61,16 @@ public class Mp3AnalyzerTest {
 		assertEquals(5, onsets("UNKNOWN", "dense.mp3").size);
 	}
 
-	/** threshold.mp3: a tone peaking near 8200 for 2 s, then near 13100 for 2 s. */
+	/**
+	 * threshold.mp3: a tone peaking near 8200 for 2 s, then near 13100 for 2 s, so each of the eight
+	 * windows of the second buffer has one, the last included; the short last buffer adds none.
+	 */
 	@Test
 	public void onlyPeaksAbove10000AreOnsets() {
 		Array<Float> onsets = onsets("MEDIUM", "threshold.mp3");
-		assertTrue(onsets.toString(), onsets.size >= 7);
+		assertEquals(onsets.toString(), 8, onsets.size);
 		for (float onset : onsets) {
-			assertTrue(onsets.toString(), onset >= 1.9f);
+			assertTrue(onsets.toString(), onset >= 1.9f && onset < 4.05f);
 		}
 	}
 }

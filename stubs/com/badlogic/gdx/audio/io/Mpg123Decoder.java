@@ -73,6 +73,15 @@ public class Mpg123Decoder {
 		return read;
 	}
 
+	/** Closes the stream. */
+	public void dispose() {
+		try {
+			bitstream.close();
+		} catch (Exception e) {
+			throw new GdxRuntimeException("Error closing MP3", e);
+		}
+	}
+
 	private boolean decodeFrame() {
 		try {
 			Header header = bitstream.readFrame();
