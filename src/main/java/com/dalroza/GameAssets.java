@@ -615,12 +615,12 @@ public final class GameAssets extends AssetLoaderBase{
 	}
 
 	/**
-	 * This calls this class's own loadFontsAndSounds rather than the base one. Each call after
-	 * loading completes therefore also reloads the fonts, label styles and all four songs.
+	 * Like the other screens' loaders, this calls the empty base loadFontsAndSounds, so the songs
+	 * opened at the start are kept rather than opened again on each visit.
 	 */
 	public final void loadHelpSprites() {
 
-		loadFontsAndSounds();
+		super.loadFontsAndSounds();
 
 		if (assetManager.getProgress() >= 1) {
 

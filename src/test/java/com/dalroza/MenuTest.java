@@ -98,8 +98,10 @@ public class MenuTest {
 
 	@Test
 	public void helpTurnsThePageThenReturnsToTheMenu() throws Exception {
+		Music song = GameAssets.cheapHairMetalMusic;
 		touch("helpButton");
 		waitForScreen(ScreenType.HELP);
+		assertSame("the songs opened at the start", song, GameAssets.cheapHairMetalMusic);
 		touch(240, 400);
 		assertEquals(1, (int) onRender(() -> GameDriver.<Integer>field("pageIndex")));
 		assertSame(ScreenType.HELP, game.screenType);
