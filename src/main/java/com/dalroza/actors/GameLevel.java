@@ -385,9 +385,9 @@ public final class GameLevel
 			stopMusic();
 			GameSettings.currentScore = score;
 			GameSettings.finalHealth = health;
-			// Integer percent that truncates, so 45 of 60 gives 75. A totalNotes of 0 throws
-			// ArithmeticException.
-			GameSettings.currentHitRate = ((notesHit * 100) / totalNotes);
+			// Integer percent that truncates, so 45 of 60 gives 75. A round with no notes, such as
+			// a selected song with no onsets, gives 0.
+			GameSettings.currentHitRate = totalNotes == 0 ? 0 : ((notesHit * 100) / totalNotes);
 			GameSettings.tapCount = perfectCount;
 			GameSettings.missCount = niceCount;
 			GameSettings.hitCount = goodCount;

@@ -96,6 +96,17 @@ public class CustomSongTest {
 		assertEquals(3, GameSettings.levelCount);
 	}
 
+	/** silence.mp3: 1 s of silence, so the round has no notes at all. */
+	@Test
+	public void aSongWithNoOnsetsEndsAtTheResultsWithAHitRateOf0() {
+		pick(Mp3AnalyzerTest.testFile("silence.mp3"));
+		touch("pulseGroup");
+		waitForScreen(ScreenType.GAME);
+		assertEquals(0, GameSettings.customSongs.size);
+		waitForScreen(ScreenType.LEVELCOMPLETED);
+		assertEquals(0, GameSettings.currentHitRate);
+	}
+
 	@Test
 	public void onsetsCloserThanFourTenthsShareNoLane() throws Exception {
 		touch("song1Button");
