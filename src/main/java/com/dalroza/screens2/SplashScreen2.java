@@ -89,21 +89,20 @@ public final void render() {
 	    startButton.setX(startButton.getX() + velocityX);
 	    startButton.setY(startButton.getY() + velocityY);
 	    
-	    if (velocityX > 0) {
-	    	// Exponential decay. For example, 10 at a delta of 0.016 becomes 9.84. Only positive
-	    	// components decay; a negative one keeps its value until a wall bounce makes it
-	    	// positive.
+	    if (velocityX != 0) {
+	    	// Exponential decay in either direction. For example, 10 at a delta of 0.016 becomes
+	    	// 9.84, and -10 becomes -9.84. A frame of a second or more stops it.
 	    	velocityX -= velocityX * elapsed;
 	    	
-	    	if (velocityX <= 0) {
+	    	if (elapsed >= 1) {
 	    		velocityX = 0;
 	    	}
 	    }
 	    
-	    if (velocityY > 0) {
+	    if (velocityY != 0) {
 	    	velocityY -= velocityY * elapsed;
 	    	
-	    	if (velocityY <= 0) {
+	    	if (elapsed >= 1) {
 	    		velocityY = 0;
 	    	}
 	    }
