@@ -40,8 +40,10 @@ import com.dalroza.screens2.GameScreen;
 public class RoundTest {
 
 	@BeforeClass
-	public static void aSong4RecordIsStoredBeforeTheStart() {
-		GameDriver.storedBeforeStart.setProperty("MAXSCORE_HARD_SONG4", "99999");
+	public static void song4RecordsAreStoredBeforeTheStart() {
+		for (String difficulty : new String[] { "EASY", "MEDIUM", "HARD" }) {
+			GameDriver.storedBeforeStart.setProperty("MAXSCORE_" + difficulty + "_SONG4", "99999");
+		}
 	}
 
 	@Before
@@ -241,7 +243,7 @@ public class RoundTest {
 	}
 
 	@Test
-	public void aSong4RecordStoredBeforeTheStartIsKeptAfterALowerRound() {
+	public void song4RecordsStoredBeforeTheStartAreKeptAfterALowerRound() {
 		GameScreen round = startRound("hardButton", "song4Button");
 		run(() -> {
 			round.lanes.score = 2292;
@@ -250,6 +252,15 @@ public class RoundTest {
 		});
 		waitForScreen(ScreenType.LEVELCOMPLETED);
 		assertEquals(99999, (int) onRender(() -> game.getPreferences().getInteger("MAXSCORE_HARD_SONG4")));
+		// The same lower score on easy and medium is compared with their own song-4 records.
+		for (String difficulty : new String[] { "EASY", "MEDIUM" }) {
+			int stored = onRender(() -> {
+				GameSettings.difficulty = difficulty;
+				new ResultScreen(game);
+				return game.getPreferences().getInteger("MAXSCORE_" + difficulty + "_SONG4");
+			});
+			assertEquals(difficulty, 99999, stored);
+		}
 	}
 
 	@Test
