@@ -324,7 +324,7 @@ public final class GameAssets extends AssetLoaderBase{
 
 			// loadFontsAndSounds reads this to scale every font by 1.5. The else branch does not
 			// clear it, so once set it stays set.
-			GameSettings.pauseFlag = true;
+			GameSettings.hdAtlases = true;
 
 			// ScreenScale gets the same fixed values as GameSettings, not the device's own size.
 			ScreenScale.scaleY = GameSettings.screenHeight;
@@ -337,7 +337,7 @@ public final class GameAssets extends AssetLoaderBase{
 		else
 		{
 			// Resetting to the SD paths means a repeated call after an HD switch restores them.
-			// Screen size and pauseFlag are left as they were.
+			// Screen size and hdAtlases are left as they were.
 			mainMenuAtlasPath = "data/atlas/AtlasMainMenu.atlas";
 
 			difficultAtlasPath = "data/atlas/AtlasDifficult.atlas";
@@ -853,7 +853,7 @@ public final class GameAssets extends AssetLoaderBase{
 
 			// 1.5 equals the HD size over the 480x854 resolution: 720 / 480 = 1.5 and 1280 / 854 ≈
 			// 1.5. setScale sets an absolute scale, so repeated calls do not compound.
-			if (GameSettings.pauseFlag) {
+			if (GameSettings.hdAtlases) {
 				arialFont60.setScale(1.5f);
 				quatroSlabBlack40Font.setScale(1.5f);
 				quatroSlabBlack50Font.setScale(1.5f);

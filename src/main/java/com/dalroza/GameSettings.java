@@ -22,7 +22,7 @@ public final class GameSettings {
     public static int spacing;
     public static int currentHitRate;
     public static float speedScale;
-    public static float alphaScale;
+    public static float fadeInTime;
     public static Song selectedSong;
     public static float songTime;
     public static Array<Float> customSongs;
@@ -30,25 +30,25 @@ public final class GameSettings {
     public static float noteFadeRate;
     public static int maxMisses;
     public static float particleScale;
-    public static int hitTolerance;
-    public static int missCount;
-    public static int comboCount;
+    public static int easyPeaksPerSecond;
+    public static int finalNiceCount;
+    public static int finalMaxCombo;
     public static int maxCombo;
-    public static int missTolerance;
+    public static int touchRadius;
     public static int currentLevel;
-    public static int levelCount;
-    public static int tapCount;
-    public static int streakCount;
+    public static int finalMissCount;
+    public static int finalPerfectCount;
+    public static int finalBadCount;
     public static float finalHealth;
     public static float noteTravelTime;
     /** Layout offsets that leave room for the ad banner at the bottom or the top. */
-    public static float yOffset;
-    public static float volumeEffects;
-    public static float volumeMusic;
-    public static boolean vsyncFlag;
+    public static float bottomBannerOffset;
+    public static float topBannerOffset;
+    public static float menuBannerOffset;
+    public static boolean bannerOnTop;
     public static boolean noBanner;
     /** Set when the HD atlases are in use. */
-    public static boolean pauseFlag;
+    public static boolean hdAtlases;
 
     static {
         // The static block runs after the field initializers above, so this reads 480 and gives
@@ -64,7 +64,7 @@ public final class GameSettings {
         // Lane spacing is one sixth of the width: 480 / 6 = 80.
         GameSettings.spacing = GameSettings.screenWidth / 6;
         GameSettings.speedScale = 1.0f;
-        GameSettings.alphaScale = 0.5f;
+        GameSettings.fadeInTime = 0.5f;
         // Gameplay defaults that load() does not touch, so they are never read from preferences.
         GameSettings.selectedSong = Song.SONG1;
         GameSettings.songTime = 0.0f;
@@ -73,13 +73,13 @@ public final class GameSettings {
         GameSettings.noteFadeRate = 0.3f;
         GameSettings.maxMisses = 5;
         GameSettings.particleScale = 2.0f;
-        GameSettings.hitTolerance = 2;
+        GameSettings.easyPeaksPerSecond = 2;
         // These fields are declared further down without initializers, so the values set here are
         // kept. Adding an initializer to those declarations would overwrite them.
-        GameSettings.noteLanes = 4;
-        GameSettings.noteSpeed = 5;
-        GameSettings.missTolerance = 40;
-        GameSettings.laneCount = 50;
+        GameSettings.mediumPeaksPerSecond = 4;
+        GameSettings.hardPeaksPerSecond = 5;
+        GameSettings.touchRadius = 40;
+        GameSettings.hitRadius = 50;
     }
 
     public static int maxScoreEasySong4;
@@ -100,7 +100,7 @@ public final class GameSettings {
 
     public static int currentScore;
 
-    public static int hitCount;
+    public static int finalGoodCount;
 
     public static int noteCount;
 
@@ -122,8 +122,8 @@ public final class GameSettings {
      * fields. Missing settings are seeded with defaults and written back. Missing stats become 0
      * in memory only, without writing a key.
      */
-    public static void load(String str) {
-        GameSettings.preferences = Gdx.app.getPreferences(str);
+    public static void load(String preferencesName) {
+        GameSettings.preferences = Gdx.app.getPreferences(preferencesName);
 
         // Seeds MEDIUM by enum name on a fresh store, so the read at the end of this method finds
         // a value.
@@ -316,14 +316,14 @@ public final class GameSettings {
 
         // On a fresh store this still holds MEDIUM's name, seeded above. Otherwise it holds
         // whatever string was last saved under "Difficulty".
-        String str2 = "";
+        String storedDifficulty = "";
         if (GameSettings.preferences.contains("Difficulty")) {
-            str2 = GameSettings.preferences.getString("Difficulty");
+            storedDifficulty = GameSettings.preferences.getString("Difficulty");
         } else {
             GameSettings.preferences.putString("Difficulty", "");
             GameSettings.preferences.flush();
         }
-        difficulty = str2;
+        difficulty = storedDifficulty;
     }
 
     public static int maxScoreEasySong1;
@@ -359,7 +359,7 @@ public final class GameSettings {
         int value = 0;
         String str = key.toString();
 
-        if (GameSettings.preferences.contains(str.toString())) {
+        if (GameSettings.preferences.contains(str)) {
             value = GameSettings.preferences.getInteger(str);
         } else {
             putInt(str, 0);
@@ -406,9 +406,9 @@ public final class GameSettings {
         preferences.flush();
     }
 
-    public static int laneCount;
-    public static int noteLanes;
-    public static int noteSpeed;
+    public static int hitRadius;
+    public static int mediumPeaksPerSecond;
+    public static int hardPeaksPerSecond;
     public static int hitRateEasySong1;
     public static int hitRateEasySong2;
     public static int hitRateEasySong3;

@@ -23,7 +23,7 @@ final class CenterTouchListener extends ClickListener
 	{
 		if(!this.screen.game.paused)
 		{
-			// The radius here is half the button height rather than missTolerance, so a 96-high
+			// The radius here is half the button height rather than touchRadius, so a 96-high
 			// button gives a radius of 48.
 			if(this.screen.game.lanes.hitNote(new Circle(this.screen.rightButton.getX() + this.screen.rightButton.getWidth()/2.0f, this.screen.rightButton.getY() + this.screen.rightButton.getHeight()/1.2f + 33.0f, this.screen.rightButton.getHeight()/2.0f)))
 			{

@@ -42,7 +42,7 @@ public final class FallingIcon extends Image implements Poolable {
         }
 
         // remove the effect and return it to the pool once it is low enough
-        if (getY() < 90 + GameSettings.yOffset) {
+        if (getY() < 90 + GameSettings.bottomBannerOffset) {
             remove();
             Pools.freeEffect(this);
         }

@@ -84,23 +84,23 @@ public final class GameLevel
 		// Lanes start together near x 950 at the top and spread to left, centre and right at the
 		// bottom, in design units.
 		blueLane = new NoteImage(t, GameAssets.stringBlue);
-		blueLane.setY(GameSettings.yOffset);
-		blueLane.startPosition.set(ScreenScale.toScreenX(940), ScreenScale.toScreenY(924) + GameSettings.yOffset);
-		blueLane.endPosition.set(ScreenScale.toScreenX(368), ScreenScale.toScreenY(140) + GameSettings.yOffset);
+		blueLane.setY(GameSettings.bottomBannerOffset);
+		blueLane.startPosition.set(ScreenScale.toScreenX(940), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
+		blueLane.endPosition.set(ScreenScale.toScreenX(368), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		blueLane.color = NoteColor.BLUE;
 		t.stage.addActor(blueLane);
 		
 		greenLane = new NoteImage(t, GameAssets.stringGreen);
-		greenLane.setY(GameSettings.yOffset);
-		greenLane.startPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(924) + GameSettings.yOffset);
-		greenLane.endPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(140) + GameSettings.yOffset);
+		greenLane.setY(GameSettings.bottomBannerOffset);
+		greenLane.startPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
+		greenLane.endPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		greenLane.color = NoteColor.GREEN;
 		t.stage.addActor(greenLane);
 		
 		redLane = new NoteImage(t, GameAssets.stringRed);
-		redLane.setY(GameSettings.yOffset);
-		redLane.startPosition.set(ScreenScale.toScreenX(964), ScreenScale.toScreenY(924) + GameSettings.yOffset);
-		redLane.endPosition.set(ScreenScale.toScreenX(1552), ScreenScale.toScreenY(140) + GameSettings.yOffset);
+		redLane.setY(GameSettings.bottomBannerOffset);
+		redLane.startPosition.set(ScreenScale.toScreenX(964), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
+		redLane.endPosition.set(ScreenScale.toScreenX(1552), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		redLane.color = NoteColor.RED;
 		t.stage.addActor(redLane);
 		
@@ -111,17 +111,17 @@ public final class GameLevel
 		
 		leftIcon = new Image(GameAssets.bluePressDown);
 		leftIcon.setX((GameSettings.screenWidth * 0.05f));
-		leftIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.yOffset);
+		leftIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.bottomBannerOffset);
 		t.stage.addActor(leftIcon);
 		
 		centerIcon = new Image(GameAssets.greenPressDown);
 		centerIcon.setX((GameSettings.screenWidth * 0.36f));
-		centerIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.yOffset);
+		centerIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.bottomBannerOffset);
 		t.stage.addActor(centerIcon);
 		
 		rightIcon = new Image(GameAssets.redPressDown);
 		rightIcon.setX((GameSettings.screenWidth * 0.68f));
-		rightIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.yOffset);
+		rightIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.bottomBannerOffset);
 		t.stage.addActor(rightIcon);
 		
 		activeNotes = new Array< Note >();
@@ -388,13 +388,13 @@ public final class GameLevel
 			// Integer percent that truncates, so 45 of 60 gives 75. A round with no notes, such as
 			// a selected song with no onsets, gives 0.
 			GameSettings.currentHitRate = totalNotes == 0 ? 0 : ((notesHit * 100) / totalNotes);
-			GameSettings.tapCount = perfectCount;
-			GameSettings.missCount = niceCount;
-			GameSettings.hitCount = goodCount;
-			GameSettings.streakCount = badCount;
+			GameSettings.finalPerfectCount = perfectCount;
+			GameSettings.finalNiceCount = niceCount;
+			GameSettings.finalGoodCount = goodCount;
+			GameSettings.finalBadCount = badCount;
 			// Misses are spawned notes that were never hit.
-			GameSettings.levelCount = totalNotes - notesHit;
-			GameSettings.comboCount = maxCombo;
+			GameSettings.finalMissCount = totalNotes - notesHit;
+			GameSettings.finalMaxCombo = maxCombo;
 			game.game.changeScreen(ScreenType.LEVELCOMPLETED);
 		}
 	}

@@ -82,7 +82,7 @@ public final class GameStage extends Stage {
 		// display hit feedback
 		feedback = new JudgementGroup();
 		feedback.setX(GameSettings.screenWidth*.26f);
-		feedback.setY(GameSettings.screenHeight*.6f+GameSettings.yOffset/3);
+		feedback.setY(GameSettings.screenHeight*.6f+GameSettings.bottomBannerOffset/3);
 		// This stays hidden until showFeedback sets alpha to 1.
 		feedback.getColor().a = 0;
 		addActor(feedback);
@@ -97,7 +97,7 @@ public final class GameStage extends Stage {
 		// HUD at the top of the screen
 		titleSprite = new ImageGroup();
 		titleSprite.addSprite(GameAssets.gameHud);
-		titleSprite.setY(GameSettings.screenHeight-titleSprite.getHeight()- GameSettings.volumeEffects/1.2f);
+		titleSprite.setY(GameSettings.screenHeight-titleSprite.getHeight()- GameSettings.topBannerOffset/1.2f);
 		addActor(titleSprite);
 
 		if (Gdx.app.getType() == ApplicationType.Desktop) {
@@ -112,12 +112,12 @@ public final class GameStage extends Stage {
 		scoreLabel = new Label("", GameAssets.quatroSlabWhite50LabelStyle);
 		scoreLabel.setX(GameSettings.screenWidth * 0.55f);
 		scoreLabel.setAlignment(Align.center);
-		scoreLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.volumeEffects/1.2f);
+		scoreLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topBannerOffset/1.2f);
 		addActor(scoreLabel);
 
 		accuracyLabel = new Label("", GameAssets.quatroSlabWhite40LabelStyle);
 		accuracyLabel.setX(GameSettings.screenWidth * 0.08f);
-		accuracyLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.volumeEffects/1.2f);
+		accuracyLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topBannerOffset/1.2f);
 		accuracyLabel.setAlignment(Align.center);
 		addActor(accuracyLabel);
 
@@ -146,21 +146,21 @@ public final class GameStage extends Stage {
 		scoreSprite = new ImageGroup();
 		scoreSprite.addSprite(GameAssets.maniaBarBorder);
 		scoreSprite.setX(GameSettings.screenWidth/2-scoreSprite.getWidth()/2);
-		scoreSprite.setY(GameSettings.screenHeight*.9f-GameSettings.volumeEffects/1.2f);
+		scoreSprite.setY(GameSettings.screenHeight*.9f-GameSettings.topBannerOffset/1.2f);
 		addActor(scoreSprite);
 		
 		progressBar = new ImageGroup();
 		progressBar.addSprite(GameAssets.maniaBarRed);
 		progressBar.setX(scoreSprite.getX());
-		progressBar.setY(GameSettings.screenHeight*.9f-GameSettings.volumeEffects/1.2f);
+		progressBar.setY(GameSettings.screenHeight*.9f-GameSettings.topBannerOffset/1.2f);
 		((Image) progressBar.images.get(0)).setOriginX(10);
 		addActor(progressBar);
 
 		// cover the banner area at the top or the bottom
 		if (!GameSettings.noBanner) {
-			if (GameSettings.vsyncFlag) {
+			if (GameSettings.bannerOnTop) {
 				topBanner = new Image(GameAssets.blackCover);
-				topBanner.setY(GameSettings.screenHeight-GameSettings.volumeEffects/1.2f);
+				topBanner.setY(GameSettings.screenHeight-GameSettings.topBannerOffset/1.2f);
 				// Touches pass through the cover to the actors beneath it. Only one banner is
 				// created and the other stays null; with noBanner set, both stay null.
 				topBanner.setTouchable(Touchable.disabled);
@@ -320,7 +320,7 @@ public final class GameStage extends Stage {
 
 		leftButton = new LeftButtonOverlay(this, new SpriteDrawable(GameAssets.bluePressDown));
 		leftButton.setX(GameSettings.screenWidth*.05f);
-		leftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.yOffset);
+		leftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
 		// Alpha 0 hides the button's image, but scene2d hit detection ignores alpha, so the button
 		// still takes touches.
 		leftButton.getColor().a = 0;
@@ -345,7 +345,7 @@ public final class GameStage extends Stage {
 
 		centerLeftButton = new RightButtonOverlay(this, new SpriteDrawable(GameAssets.greenPressDown));
 		centerLeftButton.setX(GameSettings.screenWidth*.36f);
-		centerLeftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.yOffset);
+		centerLeftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
 		centerLeftButton.getColor().a = 0;
 		centerLeftButton.addListener(new RightTouchListener(this));
 
@@ -366,7 +366,7 @@ public final class GameStage extends Stage {
 
 		rightButton = new CenterButtonOverlay(this, new SpriteDrawable(GameAssets.redPressDown));
 		rightButton.setX(GameSettings.screenWidth*.68f);
-		rightButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.yOffset);
+		rightButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
 		rightButton.getColor().a = 0;
 		rightButton.addListener(new CenterTouchListener(this));
 
@@ -388,7 +388,7 @@ public final class GameStage extends Stage {
 		// the pause menu checkbox
 		soundCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.pauseButtonOff), new SpriteDrawable(GameAssets.pauseButtonOn), GameAssets.arialFont60, Color.BLACK));
 		soundCheckBox.setX(GameSettings.screenWidth*.85f);
-		soundCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.volumeEffects/1.2f);
+		soundCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.topBannerOffset/1.2f);
 		soundCheckBox.setChecked(false);
 		soundCheckBox.addListener(new StartClickListener(this));
 		addActor(soundCheckBox);
@@ -405,7 +405,7 @@ public final class GameStage extends Stage {
 	public final void createCountdownImage() {
 		countdownImage = new Image(GameAssets.number3Image);
 		countdownImage.setX(GameSettings.screenWidth*.445f);
-		countdownImage.setY(GameSettings.screenHeight*.5f+GameSettings.yOffset/2);
+		countdownImage.setY(GameSettings.screenHeight*.5f+GameSettings.bottomBannerOffset/2);
 		countdownImage.setVisible(false);
 		addActor(countdownImage);
 	}

@@ -26,7 +26,7 @@ final class LeftTouchListener extends ClickListener
 		{
 			// The circle sits above the button. A button at (100, 50) sized 80x96 gives centre
 			// (140, 50 + 96/1.2 + 33 = 163).
-			if(this.screen.game.lanes.hitNote(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.missTolerance)))
+			if(this.screen.game.lanes.hitNote(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
 			{
 				this.screen.game.lanes.blueHeld = true;
 			}

@@ -21,8 +21,8 @@ public final class Mp3Analyzer
     {
     	// Window length in frames; for example, 44100 Hz at 4 peaks per second gives 11025 frames,
     	// so there is at most one onset per quarter second.
-    	int col = (GameSettings.difficulty.equals(Difficulty.EASY.toString())) ? sampleRate / GameSettings.hitTolerance :  (GameSettings.difficulty.equals(Difficulty.MEDIUM.toString())) ?
-    			sampleRate / GameSettings.noteLanes : sampleRate / GameSettings.noteSpeed;
+    	int col = (GameSettings.difficulty.equals(Difficulty.EASY.toString())) ? sampleRate / GameSettings.easyPeaksPerSecond :  (GameSettings.difficulty.equals(Difficulty.MEDIUM.toString())) ?
+    			sampleRate / GameSettings.mediumPeaksPerSecond : sampleRate / GameSettings.hardPeaksPerSecond;
             
         float peakPos = 0;
         float buffPeakPos = 0;

@@ -88,7 +88,7 @@ public class Note extends Image implements Poolable {
 	}
 
 	public final Circle getHitCircle() {
-		hitCircle.set(getX()+getWidth()/2, getY()+getHeight()/2+50, GameSettings.laneCount);
+		hitCircle.set(getX()+getWidth()/2, getY()+getHeight()/2+50, GameSettings.hitRadius);
 		return hitCircle;
 	}
 

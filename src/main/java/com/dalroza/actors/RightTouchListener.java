@@ -25,8 +25,8 @@ final class RightTouchListener extends ClickListener
 		if(!this.screen.game.paused)
 		{
 			// The circle is placed from centerLeftButton, using the same centre offset and
-			// missTolerance as the left listener.
-			if(this.screen.game.lanes.hitNote(new Circle(this.screen.centerLeftButton.getX() + this.screen.centerLeftButton.getWidth()/2.0f, this.screen.centerLeftButton.getY() + this.screen.centerLeftButton.getHeight()/1.2f + 33.0f, GameSettings.missTolerance)))
+			// touchRadius as the left listener.
+			if(this.screen.game.lanes.hitNote(new Circle(this.screen.centerLeftButton.getX() + this.screen.centerLeftButton.getWidth()/2.0f, this.screen.centerLeftButton.getY() + this.screen.centerLeftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
 			{
 				this.screen.game.lanes.greenHeld = true;
 			}

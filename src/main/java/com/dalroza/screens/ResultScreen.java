@@ -77,7 +77,7 @@ public final class ResultScreen extends BaseScreen {
       maxScoreLabel.setAlignment(Align.center);
       stage.addActor(maxScoreLabel);
       
-      scoreLabel = new Label(""+ GameSettings.comboCount, GameAssets.quatroSlabWhite40LabelStyle);
+      scoreLabel = new Label(""+ GameSettings.finalMaxCombo, GameAssets.quatroSlabWhite40LabelStyle);
       scoreLabel.setX(ScreenScale.toScreenX(1364));
       scoreLabel.setY(ScreenScale.toScreenY(642));
       scoreLabel.setAlignment(Align.center);
@@ -93,31 +93,31 @@ public final class ResultScreen extends BaseScreen {
 
       // The five rows share x = 1300 and step down in y through 482, 416, 346, 280 and 218,
       // roughly 62 to 70 apart.
-      rowLabel1 = new Label(""+ GameSettings.tapCount, GameAssets.quatroSlabWhite40LabelStyle);
+      rowLabel1 = new Label(""+ GameSettings.finalPerfectCount, GameAssets.quatroSlabWhite40LabelStyle);
       rowLabel1.setX(ScreenScale.toScreenX(1300));
       rowLabel1.setY(ScreenScale.toScreenY(482));
       rowLabel1.setAlignment(Align.center);
       stage.addActor(rowLabel1);
       
-      rowLabel2 = new Label(""+ GameSettings.missCount, GameAssets.quatroSlabWhite40LabelStyle);
+      rowLabel2 = new Label(""+ GameSettings.finalNiceCount, GameAssets.quatroSlabWhite40LabelStyle);
       rowLabel2.setX(ScreenScale.toScreenX(1300));
       rowLabel2.setY(ScreenScale.toScreenY(416));
       rowLabel2.setAlignment(Align.center);
       stage.addActor(rowLabel2);
       
-      rowLabel3 = new Label(""+ GameSettings.hitCount, GameAssets.quatroSlabWhite40LabelStyle);
+      rowLabel3 = new Label(""+ GameSettings.finalGoodCount, GameAssets.quatroSlabWhite40LabelStyle);
       rowLabel3.setX(ScreenScale.toScreenX(1300));
       rowLabel3.setY(ScreenScale.toScreenY(346));
       rowLabel3.setAlignment(Align.center);
       stage.addActor(rowLabel3);
       
-      rowLabel4 = new Label(""+ GameSettings.streakCount, GameAssets.quatroSlabWhite40LabelStyle);
+      rowLabel4 = new Label(""+ GameSettings.finalBadCount, GameAssets.quatroSlabWhite40LabelStyle);
       rowLabel4.setX(ScreenScale.toScreenX(1300));
       rowLabel4.setY(ScreenScale.toScreenY(280));
       rowLabel4.setAlignment(Align.center);
       stage.addActor(rowLabel4);
       
-      rowLabel5 = new Label(""+ GameSettings.levelCount, GameAssets.quatroSlabWhite40LabelStyle);
+      rowLabel5 = new Label(""+ GameSettings.finalMissCount, GameAssets.quatroSlabWhite40LabelStyle);
       rowLabel5.setX(ScreenScale.toScreenX(1300));
       rowLabel5.setY(ScreenScale.toScreenY(218));
       rowLabel5.setAlignment(Align.center);

@@ -40,10 +40,10 @@ implements InputProcessor
 		if (fadeIn)
 		{
 			// Alpha is forced to 0 first so the fade always starts from invisible and lasts
-			// GameSettings.alphaScale seconds.
+			// GameSettings.fadeInTime seconds.
 			stage.addAction(Actions.sequence(
 					Actions.alpha(0),
-					Actions.fadeIn(GameSettings.alphaScale)));
+					Actions.fadeIn(GameSettings.fadeInTime)));
 		}
 		
 		// Kept as a field so subclasses can use the stage camera without casting it themselves.
@@ -65,9 +65,9 @@ implements InputProcessor
 			GameAssets.currentAtlas.dispose();
 		}
 		
-		// pauseFlag selects the HD atlas paths; the path unloaded has to match the one that was
+		// hdAtlases selects the HD atlas paths; the path unloaded has to match the one that was
 		// loaded.
-		if (GameSettings.pauseFlag)
+		if (GameSettings.hdAtlases)
 		{
 			// There is no default case, so a screen value not listed here unloads nothing.
 			switch(game.screenType)

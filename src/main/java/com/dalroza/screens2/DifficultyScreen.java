@@ -51,14 +51,14 @@ extends BaseScreen
 		title = new ImageGroup();
 		title.addSprite(GameAssets.window);
 		title.setX(panel.getWidth() / 2 - title.getWidth() / 2);
-		// Every element on this screen is raised by GameSettings.volumeMusic, so the whole layout
+		// Every element on this screen is raised by GameSettings.menuBannerOffset, so the whole layout
 		// moves up or down together.
-		title.setY((panel.getHeight() / 2 - title.getHeight() / 2) + GameSettings.volumeMusic);
+		title.setY((panel.getHeight() / 2 - title.getHeight() / 2) + GameSettings.menuBannerOffset);
 		stage.addActor(title);
 		
 		logo = new Image(GameAssets.difficultyLabel);
 		logo.setX(panel.getWidth() / 2 - (logo.getWidth() / 2));
-		logo.setY(panel.getHeight() * 0.78f + GameSettings.volumeMusic);
+		logo.setY(panel.getHeight() * 0.78f + GameSettings.menuBannerOffset);
 		stage.addActor(logo);
 		
 		rowOne = new ImageGroup();
@@ -67,43 +67,43 @@ extends BaseScreen
 		// Rows sit at 0.6, 0.42 and 0.24 of the panel height and the buttons a little higher at
 		// 0.62, 0.45 and 0.28. With an 800-unit panel, row one is at 480 and the easy button at
 		// 496.
-		rowOne.setY((panel.getHeight() * 0.6f) + GameSettings.volumeMusic);
+		rowOne.setY((panel.getHeight() * 0.6f) + GameSettings.menuBannerOffset);
 		stage.addActor(rowOne);
 		
 		rowTwo = new ImageGroup();
 		rowTwo.addSprite(GameAssets.purpleStick);
 		rowTwo.setX(panel.getWidth() / 2 - rowTwo.getWidth() / 2);
-		rowTwo.setY((panel.getHeight() * 0.42f) + GameSettings.volumeMusic);
+		rowTwo.setY((panel.getHeight() * 0.42f) + GameSettings.menuBannerOffset);
 		stage.addActor(rowTwo);
 		
 		rowThree = new ImageGroup();
 		rowThree.addSprite(GameAssets.purpleStick);
 		rowThree.setX(panel.getWidth() / 2 - rowThree.getWidth() / 2);
-		rowThree.setY((panel.getHeight() * 0.24f) + GameSettings.volumeMusic);
+		rowThree.setY((panel.getHeight() * 0.24f) + GameSettings.menuBannerOffset);
 		stage.addActor(rowThree);
 		
 		backButton = new ImageButton(new SpriteDrawable(GameAssets.backButton), new SpriteDrawable(GameAssets.buttonPressed));
 		backButton.setX((panel.getWidth() * 0.5f) - backButton.getWidth() * 0.5f);
-		backButton.setY((panel.getHeight() * 0.1f) + GameSettings.volumeMusic);
+		backButton.setY((panel.getHeight() * 0.1f) + GameSettings.menuBannerOffset);
 		backButton.addListener(new DifficultyBackListener(this));
 
 		stage.addActor(backButton);
 		
 		easyButton = new ImageButton(new SpriteDrawable(GameAssets.easyButton), new SpriteDrawable(GameAssets.easyButtonPressed), new SpriteDrawable(GameAssets.easyButtonPressedBack));
 		easyButton.setX(panel.getWidth() / 2 - easyButton.getWidth() / 2);
-		easyButton.setY((panel.getHeight() * 0.62f) + GameSettings.volumeMusic);
+		easyButton.setY((panel.getHeight() * 0.62f) + GameSettings.menuBannerOffset);
 		easyButton.addListener(new EasyListener(this));
 		stage.addActor(easyButton);
 		
 		mediumButton = new ImageButton(new SpriteDrawable(GameAssets.mediumButton), new SpriteDrawable(GameAssets.mediumButtonPressed), new SpriteDrawable(GameAssets.mediumButtonPressedBack));
 		mediumButton.setX(panel.getWidth() / 2 - mediumButton.getWidth() / 2);
-		mediumButton.setY((panel.getHeight() * 0.45f) + GameSettings.volumeMusic);
+		mediumButton.setY((panel.getHeight() * 0.45f) + GameSettings.menuBannerOffset);
 		mediumButton.addListener(new MediumListener(this));
 		stage.addActor(mediumButton);
 		
 		hardButton = new ImageButton(new SpriteDrawable(GameAssets.hardButton), new SpriteDrawable(GameAssets.hardButtonPressed), new SpriteDrawable(GameAssets.hardButtonPressedBack));
 		hardButton.setX(panel.getWidth() / 2 - hardButton.getWidth() / 2);
-		hardButton.setY((panel.getHeight() * 0.28f) + GameSettings.volumeMusic);
+		hardButton.setY((panel.getHeight() * 0.28f) + GameSettings.menuBannerOffset);
 		hardButton.addListener(new HardListener(this));
 		stage.addActor(hardButton);
 		

@@ -35,20 +35,20 @@ public GameScreen(MainGame mainGame) {
     
     game.platformCallbacks.showBanner(true);
     
-    // Outside debug, yOffset becomes 0, so every later "+ GameSettings.yOffset" Y offset
+    // Outside debug, bottomBannerOffset becomes 0, so every later "+ GameSettings.bottomBannerOffset" Y offset
     // adds nothing.
     if (!GameSettings.debugMode) {
 	
-	GameSettings.vsyncFlag = true;
-	GameSettings.volumeEffects = ScreenScale.toScreenY(120);
-	GameSettings.yOffset = 0;
+	GameSettings.bannerOnTop = true;
+	GameSettings.topBannerOffset = ScreenScale.toScreenY(120);
+	GameSettings.bottomBannerOffset = 0;
     }
     
     sideEffectsEnabled = true;
     
     bobbingPanel = new GameOverlay(this);
     bobbingPanel.addSprite(GameAssets.background);
-    bobbingPanel.setY(GameSettings.yOffset);
+    bobbingPanel.setY(GameSettings.bottomBannerOffset);
     stage.addActor(bobbingPanel);
     
     leftSwingImage = new Image(GameAssets.hand1);
@@ -74,7 +74,7 @@ public GameScreen(MainGame mainGame) {
     
     hudPanel = new ImageGroup();
     hudPanel.addSprite(GameAssets.background2);
-    hudPanel.setY(GameSettings.yOffset);
+    hudPanel.setY(GameSettings.bottomBannerOffset);
     stage.addActor(hudPanel);
     
     bobSpeed = 50;
@@ -104,17 +104,17 @@ public GameScreen(MainGame mainGame) {
     blueLaneRegion = new TextureRegion(GameAssets.blueTrail);
     blueLaneImage = new Image(blueLaneRegion);
     blueLaneImage.setX(ScreenScale.toScreenX(220));
-    blueLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.yOffset);
+    blueLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
     
     greenLaneRegion = new TextureRegion(GameAssets.redTrail);
     greenLaneImage = new Image(greenLaneRegion);
     greenLaneImage.setX(ScreenScale.toScreenX(1020));
-    greenLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.yOffset);
+    greenLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
     
     redLaneRegion = new TextureRegion(GameAssets.greenTrail);
     redLaneImage = new Image(redLaneRegion);
     redLaneImage.setX(ScreenScale.toScreenX(792));
-    redLaneImage.setY(ScreenScale.toScreenY(GameSettings.pauseFlag ? 100 : 54) + GameSettings.yOffset);
+    redLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
     
     Pools.reset(this);
     noteTrack = new GameStage(this);
@@ -128,7 +128,7 @@ public GameScreen(MainGame mainGame) {
 /**
  * On first use, gives the note its own hidden icon and marks it consumed. Every call then re-cuts
  * the single shared region and returns it, so a later call changes what earlier callers got.
- * Example with pauseFlag false, yRegion 10, heightOffset 100 and lane Y 54: region Y = 392 + 10 =
+ * Example with hdAtlases false, yRegion 10, heightOffset 100 and lane Y 54: region Y = 392 + 10 =
  * 402, height = (int)(630 - 100 + 54 - 10) = 574.
  */
 public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, ColorNote colorNote) {
@@ -139,7 +139,7 @@ public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, ColorN
     	
 	colorNote.icon = new Image(blueLaneRegion);
 	colorNote.icon.setX(blueLaneImage.getX());
-	colorNote.icon.setY(blueLaneImage.getY() + GameSettings.yOffset);
+	colorNote.icon.setY(blueLaneImage.getY() + GameSettings.bottomBannerOffset);
 	colorNote.icon.setVisible(false);
 	// consumed stops a second icon being made for the same note. Later calls only re-cut the
 	// region.
@@ -150,10 +150,10 @@ public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, ColorN
 	colorNote.icon.setZIndex(lanes.separator.getZIndex() - 1);
     }
     
-    blueLaneRegion.setRegionY((GameSettings.pauseFlag ? 156 : 392) + yRegion);
+    blueLaneRegion.setRegionY((GameSettings.hdAtlases ? 156 : 392) + yRegion);
     screenRegion = blueLaneRegion;
      
-    blueLaneRegion.setRegionHeight((int) ((GameSettings.pauseFlag ? 881 : 630) - heightOffset + blueLaneImage.getY() - yRegion));
+    blueLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - heightOffset + blueLaneImage.getY() - yRegion));
     
     return screenRegion;
 }
@@ -169,17 +169,17 @@ public final TextureRegion prepareRedNote(int heightOffset, int yRegion, ColorNo
     	
     	colorNote.icon = new Image(redLaneRegion);
         colorNote.icon.setX(redLaneImage.getX());
-        colorNote.icon.setY(redLaneImage.getY() + GameSettings.yOffset);
+        colorNote.icon.setY(redLaneImage.getY() + GameSettings.bottomBannerOffset);
         colorNote.icon.setVisible(false);
         colorNote.consumed = true;
         stage.addActor(colorNote.icon);
         colorNote.icon.setZIndex(lanes.separator.getZIndex());
     }
 
-    redLaneRegion.setRegionY((GameSettings.pauseFlag ? 1130 : 392) + yRegion);
+    redLaneRegion.setRegionY((GameSettings.hdAtlases ? 1130 : 392) + yRegion);
 
     screenRegion = redLaneRegion;
-    redLaneRegion.setRegionHeight((int) ((GameSettings.pauseFlag ? 881 : 630) - heightOffset + redLaneImage.getY() - yRegion));
+    redLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - heightOffset + redLaneImage.getY() - yRegion));
     
     return screenRegion;
 }
@@ -195,17 +195,17 @@ public final TextureRegion prepareGreenNote(int heightOffset, int yRegion, Color
     	
     	colorNote.icon = new Image(greenLaneRegion);
     	colorNote.icon.setX(greenLaneImage.getX());
-    	colorNote.icon.setY(greenLaneImage.getY() + GameSettings.yOffset);
+    	colorNote.icon.setY(greenLaneImage.getY() + GameSettings.bottomBannerOffset);
         colorNote.icon.setVisible(false);
         colorNote.consumed = true;
         stage.addActor(colorNote.icon);
         colorNote.icon.setZIndex(lanes.separator.getZIndex());
     }
     
-    greenLaneRegion.setRegionY((GameSettings.pauseFlag ? 1166 : 392) + yRegion);
+    greenLaneRegion.setRegionY((GameSettings.hdAtlases ? 1166 : 392) + yRegion);
     
     screenRegion = greenLaneRegion;
-    greenLaneRegion.setRegionHeight((int) ((GameSettings.pauseFlag ? 881 : 630) - heightOffset + greenLaneImage.getY() - yRegion));
+    greenLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - heightOffset + greenLaneImage.getY() - yRegion));
     
     return screenRegion;
 }

@@ -14,7 +14,7 @@ import com.dalroza.util.ScreenScale;
 
 /**
  * Main menu with a background and five buttons, each wired to its own listener. Every position is
- * a fraction of the background size, offset by GameSettings.volumeMusic.
+ * a fraction of the background size, offset by GameSettings.menuBannerOffset.
  */
 public final class MainMenuScreen extends BaseScreen {
 
@@ -31,19 +31,19 @@ public final class MainMenuScreen extends BaseScreen {
 
 		game.platformCallbacks.showBanner(true);
 
-		// Outside debug mode, vsyncFlag picks which of yOffset and volumeEffects gets the
-		// scaled value, and the other is zeroed. volumeMusic gets it either way. In debug mode all
+		// Outside debug mode, bannerOnTop picks which of bottomBannerOffset and topBannerOffset gets the
+		// scaled value, and the other is zeroed. menuBannerOffset gets it either way. In debug mode all
 		// three keep their current values.
 		if (!GameSettings.debugMode) {
-			if (!GameSettings.vsyncFlag) {
-				GameSettings.yOffset = ScreenScale.toScreenY(94);
-				GameSettings.volumeEffects = 0.0f;
+			if (!GameSettings.bannerOnTop) {
+				GameSettings.bottomBannerOffset = ScreenScale.toScreenY(94);
+				GameSettings.topBannerOffset = 0.0f;
 			} else {
-				GameSettings.volumeEffects = ScreenScale.toScreenY(94);
-				GameSettings.yOffset = 0.0f;
+				GameSettings.topBannerOffset = ScreenScale.toScreenY(94);
+				GameSettings.bottomBannerOffset = 0.0f;
 			}
 
-			GameSettings.volumeMusic = ScreenScale.toScreenY(94);
+			GameSettings.menuBannerOffset = ScreenScale.toScreenY(94);
 		}
 
 		// Menu music loops at volume 0.4.
@@ -62,7 +62,7 @@ public final class MainMenuScreen extends BaseScreen {
 		playButton.setX((background.getWidth() / 2f) - playButton.getWidth()
 				/ 2f);
 		playButton.setY((background.getHeight() * 0.23f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		playButton.addListener(new MainMenuPlayListener(this));
 
 		stage.addActor(playButton);
@@ -71,9 +71,9 @@ public final class MainMenuScreen extends BaseScreen {
 				GameAssets.settingsButton), new SpriteDrawable(
 				GameAssets.buttonPressed));
 		// Settings, rate and help sit in one row at 8.5%, 38.5% and 68.5% of the width, all at y =
-		// volumeMusic.
+		// menuBannerOffset.
 		settingsButton.setX((background.getWidth() * 0.085f));
-		settingsButton.setY((GameSettings.volumeMusic));
+		settingsButton.setY((GameSettings.menuBannerOffset));
 		settingsButton.addListener(new MainMenuSettingsListener(this));
 		
 		stage.addActor(settingsButton);
@@ -81,7 +81,7 @@ public final class MainMenuScreen extends BaseScreen {
 		helpButton = new ImageButton(new SpriteDrawable(GameAssets.helpButton),
 				new SpriteDrawable(GameAssets.buttonPressed));
 		helpButton.setX((background.getWidth() * 0.685f));
-		helpButton.setY((GameSettings.volumeMusic));
+		helpButton.setY((GameSettings.menuBannerOffset));
 		helpButton.addListener(new MainMenuHelpListener(this));
 		
 		stage.addActor(helpButton);
@@ -92,7 +92,7 @@ public final class MainMenuScreen extends BaseScreen {
 		moreGamesButton.setX((background.getWidth() / 2f) - moreGamesButton.getWidth()
 				/ 2f);
 		moreGamesButton.setY((background.getHeight() * 0.16f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		moreGamesButton.addListener(new MainMenuMoreGamesListener(this));
 		
 		stage.addActor(moreGamesButton);
@@ -102,7 +102,7 @@ public final class MainMenuScreen extends BaseScreen {
 		rateButton = new ImageButton(new SpriteDrawable(GameAssets.rateButton),
 				new SpriteDrawable(GameAssets.buttonPressed));
 		rateButton.setX((background.getWidth() * 0.385f));
-		rateButton.setY((GameSettings.volumeMusic));
+		rateButton.setY((GameSettings.menuBannerOffset));
 		rateButton.addListener(new MainMenuRateListener(this));
 
 		stage.addActor(rateButton);

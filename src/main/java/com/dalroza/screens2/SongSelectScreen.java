@@ -78,19 +78,19 @@ public final class SongSelectScreen extends BaseScreen {
 		header.addSprite(GameAssets.window);
 		header.setX((background.getWidth() / 2f) - (header.getWidth() / 2f));
 		header.setY((background.getHeight() / 2f) - (header.getHeight() / 2f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		stage.addActor(header);
 
 		logo = new Image(GameAssets.selectTrackLabel);
 		logo.setX((background.getWidth() / 2f) - (logo.getWidth() / 2f));
-		logo.setY((background.getHeight() * 0.78f) + GameSettings.volumeMusic);
+		logo.setY((background.getHeight() * 0.78f) + GameSettings.menuBannerOffset);
 		stage.addActor(logo);
 
 		backButton = new ImageButton(new SpriteDrawable(GameAssets.backButton),
 				new SpriteDrawable(GameAssets.buttonPressed));
 		backButton.setX((background.getWidth() * 0.2f));
 		backButton.setY((background.getHeight() * 0.05f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		backButton.addListener(new SongSelectBackListener(this));
 		stage.addActor(backButton);
 
@@ -107,7 +107,7 @@ public final class SongSelectScreen extends BaseScreen {
 		pulseGroup.setVisible(false);
 		pulseGroup.setX((background.getWidth() * 0.58f));
 		pulseGroup.setY((background.getHeight() * 0.05f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		pulseGroup.setWidth(startButton.getWidth());
 		pulseGroup.setHeight(startButton.getHeight());
 		pulseGroup.setOrigin(startButton.getWidth() / 2f,
@@ -119,7 +119,7 @@ public final class SongSelectScreen extends BaseScreen {
 		// of the background height.
 		song4Button.setX((background.getWidth() / 2f) - (song4Button.getWidth() / 2f));
 		song4Button.setY((background.getHeight() * 0.645f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		song4Button.addListener(new SongSelectSong4Listener(this));
 		stage.addActor(song4Button);
 
@@ -142,7 +142,7 @@ public final class SongSelectScreen extends BaseScreen {
 				new SpriteDrawable(GameAssets.song1ButtonPressed));
 		song1Button.setX((background.getWidth() / 2f) - (song1Button.getWidth() / 2f));
 		song1Button.setY((background.getHeight() * 0.5425f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		song1Button.addListener(new SongSelectSong1Listener(this));
 		stage.addActor(song1Button);
 
@@ -161,7 +161,7 @@ public final class SongSelectScreen extends BaseScreen {
 				new SpriteDrawable(GameAssets.song2ButtonPressed));
 		song2Button.setX((background.getWidth() / 2f) - (song2Button.getWidth() / 2f));
 		song2Button.setY((background.getHeight() * 0.44f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		song2Button.addListener(new SongSelectSong2Listener(this));
 		stage.addActor(song2Button);
 
@@ -180,7 +180,7 @@ public final class SongSelectScreen extends BaseScreen {
 				new SpriteDrawable(GameAssets.song3ButtonPressed));
 		song3Button.setX((background.getWidth() / 2f) - (song3Button.getWidth() / 2f));
 		song3Button.setY((background.getHeight() * 0.3385f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		song3Button.addListener(new SongSelectSong3Listener(this));
 		stage.addActor(song3Button);
 
@@ -270,7 +270,7 @@ public final class SongSelectScreen extends BaseScreen {
 		customSongButton.setX((background.getWidth() / 2f) - (customSongButton
 				.getWidth() / 2f));
 		customSongButton.setY((background.getHeight() * 0.2f)
-				+ GameSettings.volumeMusic);
+				+ GameSettings.menuBannerOffset);
 		customSongButton.addListener(new SongSelectCustomListener(this));
 		stage.addActor(customSongButton);
 

@@ -93,7 +93,7 @@ public class CustomSongTest {
 		assertTrue(onRender(() -> lanes.songPosition < 0 && !game.music.isPlaying()));
 		waitFor("the song", () -> game.music.isPlaying(), 10);
 		waitForScreen(ScreenType.LEVELCOMPLETED);
-		assertEquals(3, GameSettings.levelCount);
+		assertEquals(3, GameSettings.finalMissCount);
 	}
 
 	/** silence.mp3: 1 s of silence, so the round has no notes at all. */

@@ -43,7 +43,7 @@ public class Mp3AnalyzerTest {
 		Mp3Analyzer analyzer = new Mp3Analyzer();
 		Array<Float> onsets = analyzer.analyze(testFile("beats.mp3"));
 
-		float window = 1f / GameSettings.noteLanes;
+		float window = 1f / GameSettings.mediumPeaksPerSecond;
 		float[] clicks = { 1.1f, 2.6f, 3.6f };
 		assertEquals(onsets.toString(), clicks.length, onsets.size);
 		for (int i = 0; i < clicks.length; i++) {

@@ -80,7 +80,7 @@ public class RoundTest {
 
 		GameLevel lanes = round.lanes;
 		Circle button = onRender(() -> new Circle(round.noteTrack.leftButton.getX() + round.noteTrack.leftButton.getWidth() / 2f,
-				round.noteTrack.leftButton.getY() + round.noteTrack.leftButton.getHeight() / 1.2f + 33f, GameSettings.missTolerance));
+				round.noteTrack.leftButton.getY() + round.noteTrack.leftButton.getHeight() / 1.2f + 33f, GameSettings.touchRadius));
 		waitFor("a blue note over the button", () -> {
 			for (Note note : lanes.activeNotes) {
 				if (note.noteColor == NoteColor.BLUE && note.isVisible() && Intersector.overlaps(button, note.getHitCircle())) return true;
@@ -189,7 +189,7 @@ public class RoundTest {
 			});
 			assertTrue(onRender(() -> {
 				Circle target = lanes.activeNotes.first().getHitCircle();
-				return !lanes.hitNote(new Circle(target.x, target.y + distance, GameSettings.missTolerance));
+				return !lanes.hitNote(new Circle(target.x, target.y + distance, GameSettings.touchRadius));
 			}));
 			int[] after = onRender(() -> new int[] { lanes.score, lanes.perfectCount, lanes.niceCount, lanes.goodCount, lanes.badCount });
 			assertEquals("points at " + distance, points[i], after[0] - before[0]);
