@@ -9,12 +9,12 @@ import com.dalroza.GameSettings;
 import com.dalroza.NoteColor;
 import com.dalroza.ScreenType;
 import com.dalroza.Song;
-import com.dalroza.charts.CourseLayout;
-import com.dalroza.charts.ItemLists;
-import com.dalroza.charts.LevelTimeline;
+import com.dalroza.charts.Song4Chart;
+import com.dalroza.charts.SongChart;
+import com.dalroza.charts.Song1Chart;
 import com.dalroza.charts.Particle;
-import com.dalroza.charts.SpawnSchedule;
-import com.dalroza.charts.TimingChart;
+import com.dalroza.charts.Song2Chart;
+import com.dalroza.charts.Song3Chart;
 import com.dalroza.actors.pools.Pools;
 import com.dalroza.screens2.GameScreen;
 import com.dalroza.util.RandomUtils;
@@ -204,21 +204,21 @@ public final class GameLevel
 		}
 		else
 		{
-			ItemLists o = null;
+			SongChart o = null;
 			
 			switch (GameSettings.selectedSong)
 			{
 				case SONG1:
-					o = new LevelTimeline();
+					o = new Song1Chart();
 				break;
 				case SONG2:
-					o = new SpawnSchedule();
+					o = new Song2Chart();
 				break;
 				case SONG3:
-					o = new TimingChart();
+					o = new Song3Chart();
 				break;
 				case SONG4:
-					o = new CourseLayout();
+					o = new Song4Chart();
 				break;
 			}
 			

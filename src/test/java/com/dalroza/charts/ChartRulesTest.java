@@ -17,49 +17,49 @@ public class ChartRulesTest {
 		GameSettings.difficulty = null;
 	}
 
-	private static ItemLists build(Class<? extends ItemLists> chart, String difficulty) throws Exception {
+	private static SongChart build(Class<? extends SongChart> chart, String difficulty) throws Exception {
 		GameSettings.difficulty = difficulty;
 		return chart.getDeclaredConstructor().newInstance();
 	}
 
 	@Test
 	public void hardShiftsEveryListOfEveryChart() throws Exception {
-		ItemLists song1 = build(LevelTimeline.class, "HARD");
+		SongChart song1 = build(Song1Chart.class, "HARD");
 		assertEquals(0.888f + 4f, song1.active.first().getSpeed(), EPSILON);
 
-		ItemLists song2 = build(SpawnSchedule.class, "HARD");
+		SongChart song2 = build(Song2Chart.class, "HARD");
 		assertEquals(0.6711f + 4f, song2.inactive.first().getSpeed(), EPSILON);
 		assertEquals(0.8669f + 4f, song2.pending.first().getSpeed(), EPSILON);
 		assertEquals(1.2688f + 4f, song2.active.first().getSpeed(), EPSILON);
 
-		ItemLists song3 = build(TimingChart.class, "HARD");
+		SongChart song3 = build(Song3Chart.class, "HARD");
 		assertEquals(0.5339f + 4f, song3.active.first().getSpeed(), EPSILON);
 		assertEquals(0.5339f + 4f, song3.inactive.first().getSpeed(), EPSILON);
 		assertEquals(1.0669f + 4f, song3.pending.first().getSpeed(), EPSILON);
 
-		ItemLists song4 = build(CourseLayout.class, "HARD");
+		SongChart song4 = build(Song4Chart.class, "HARD");
 		assertEquals(2.7998f + 4f, song4.active.first().getSpeed(), EPSILON);
 		assertEquals(2.7998f + 4f, song4.inactive.first().getSpeed(), EPSILON);
 	}
 
 	@Test
 	public void mediumIsShiftedOnlyInTheThirdChart() throws Exception {
-		assertEquals(5.343494f, build(LevelTimeline.class, "MEDIUM").active.first().getSpeed(), EPSILON);
-		assertEquals(4.794922f, build(SpawnSchedule.class, "MEDIUM").pending.first().getSpeed(), EPSILON);
-		ItemLists song3 = build(TimingChart.class, "MEDIUM");
+		assertEquals(5.343494f, build(Song1Chart.class, "MEDIUM").active.first().getSpeed(), EPSILON);
+		assertEquals(4.794922f, build(Song2Chart.class, "MEDIUM").pending.first().getSpeed(), EPSILON);
+		SongChart song3 = build(Song3Chart.class, "MEDIUM");
 		assertEquals(0.5339f + 4f, song3.active.first().getSpeed(), EPSILON);
 		assertEquals(1.0669f + 4f, song3.inactive.first().getSpeed(), EPSILON);
 		assertEquals(1.7338f + 4f, song3.pending.first().getSpeed(), EPSILON);
-		assertEquals(6.968892f, build(CourseLayout.class, "MEDIUM").active.first().getSpeed(), EPSILON);
+		assertEquals(6.968892f, build(Song4Chart.class, "MEDIUM").active.first().getSpeed(), EPSILON);
 	}
 
 	@Test
 	public void easyAndAnUnknownDifficultyGetTheLastBranchAsWritten() throws Exception {
 		for (String difficulty : new String[] { "EASY", "easy", "" }) {
-			assertEquals(5.302859f, build(LevelTimeline.class, difficulty).active.first().getSpeed(), EPSILON);
-			assertEquals(4.774605f, build(SpawnSchedule.class, difficulty).pending.first().getSpeed(), EPSILON);
-			assertEquals(4.632382f, build(TimingChart.class, difficulty).active.first().getSpeed(), EPSILON);
-			assertEquals(7.009527f, build(CourseLayout.class, difficulty).active.first().getSpeed(), EPSILON);
+			assertEquals(5.302859f, build(Song1Chart.class, difficulty).active.first().getSpeed(), EPSILON);
+			assertEquals(4.774605f, build(Song2Chart.class, difficulty).pending.first().getSpeed(), EPSILON);
+			assertEquals(4.632382f, build(Song3Chart.class, difficulty).active.first().getSpeed(), EPSILON);
+			assertEquals(7.009527f, build(Song4Chart.class, difficulty).active.first().getSpeed(), EPSILON);
 		}
 	}
 }

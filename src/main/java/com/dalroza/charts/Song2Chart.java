@@ -5,10 +5,10 @@ import com.dalroza.GameSettings;
 
 /**
  * Builds one fixed schedule of Particle entries when the instance is created. It fills the
- * inactive, pending and active lists inherited from ItemLists. GameSettings.difficulty is read
+ * inactive, pending and active lists inherited from SongChart. GameSettings.difficulty is read
  * only here, so changing it later has no effect on an existing instance.
  */
-public final class SpawnSchedule extends ItemLists{
+public final class Song2Chart extends SongChart{
     
 	/**
 	 * Reused for every entry as it is built. Each setSpeed or setLifetime call applies to
@@ -21,7 +21,7 @@ public final class SpawnSchedule extends ItemLists{
 	 * Exactly one branch runs. Each branch builds its own table from scratch and nothing is shared
 	 * between branches, so an edit to one difficulty leaves the other two unchanged.
 	 */
-	public SpawnSchedule(){
+	public Song2Chart(){
 		
 		// GameSettings.difficulty is dereferenced directly, so a null value throws
 		// NullPointerException here. The match is an exact equals against the HARD string first

@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Array;
 /**
  * Three separate lists. Nothing here keeps an item from sitting in more than one.
  */
-public class ItemLists 
+public class SongChart 
 {
 	public Array<Particle> active = new Array<Particle>();
 	public Array<Particle> inactive = new Array<Particle>();

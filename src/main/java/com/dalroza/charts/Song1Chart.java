@@ -6,7 +6,7 @@ import com.dalroza.GameSettings;
 /**
  * Fills the three entry lists with the chart for the selected difficulty.
  */
-public final class LevelTimeline extends ItemLists {
+public final class Song1Chart extends SongChart {
 
 	/**
 	 * Scratch reference shared by every entry block. Each block assigns a new Particle here,
@@ -26,7 +26,7 @@ public final class LevelTimeline extends ItemLists {
 	 * GameSettings.difficulty is null, the first equals call throws NullPointerException and no
 	 * entry is added.
 	 */
-	public LevelTimeline() {
+	public Song1Chart() {
 
 		// Hard branch. Its values are written 4.0 below where they end up, because the loops after
 		// the last entry add 4.0 to everything. The raw range .888 to 175.8818 therefore becomes

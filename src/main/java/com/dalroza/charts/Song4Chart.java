@@ -4,12 +4,12 @@ import com.dalroza.Difficulty;
 import com.dalroza.GameSettings;
 
 /**
- * CourseLayout fills the inherited active, pending and inactive collections with Particle objects.
+ * Song4Chart fills the inherited active, pending and inactive collections with Particle objects.
  * Each particle gets a literal speed and, for some, a literal lifetime, and the set used depends
  * on the difficulty setting read at construction. The class is final and builds everything in its
  * constructor, so the only way to get a layout for another difficulty is to create a new instance.
  */
-public final class CourseLayout extends ItemLists {
+public final class Song4Chart extends SongChart {
   /**
    * Scratch reference reused by every block below. Each block assigns a new Particle here before
    * setting anything on it, so no block relies on what the block before it left. After
@@ -24,7 +24,7 @@ public final class CourseLayout extends ItemLists {
    * Difficulty.MEDIUM.toString() delegates to buildMediumCourse. Every other value gets the final
    * branch.
    */
-  public CourseLayout() {
+  public Song4Chart() {
     // equals is called on the setting itself, so a null GameSettings.difficulty throws
     // NullPointerException here, before any particle is built. A value that matches neither HARD
     // nor MEDIUM is not rejected; it quietly gets the final branch. The match is exact string

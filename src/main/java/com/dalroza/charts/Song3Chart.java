@@ -5,12 +5,12 @@ import com.dalroza.GameSettings;
 
 /**
  * The constructor builds one of three fixed beat charts, chosen by GameSettings.difficulty, by
- * filling the active, pending and inactive lists inherited from ItemLists. Each beat is a Particle
+ * filling the active, pending and inactive lists inherited from SongChart. Each beat is a Particle
  * that gets a value through setSpeed and, for some beats, a lifetime through setLifetime. Within
  * each branch, beats are written in ascending order of that value, so each list receives its beats
  * in that order. Beats without setLifetime keep whatever lifetime a new Particle starts with.
  */
-public final class TimingChart extends ItemLists {
+public final class Song3Chart extends SongChart {
 
 	/**
 	 * This is scratch space reassigned for each new beat; the three lists hold the beats
@@ -22,11 +22,11 @@ public final class TimingChart extends ItemLists {
 
 	/**
 	 * GameSettings.difficulty is read only once, here. Changing it later has no effect on a chart
-	 * that is already built; a new TimingChart has to be made. Nothing is removed from the lists
+	 * that is already built; a new Song3Chart has to be made. Nothing is removed from the lists
 	 * first, so whatever they already hold when this body starts stays there, and in HARD and
 	 * MEDIUM it is shifted by 4.0 too.
 	 */
-	public TimingChart() {
+	public Song3Chart() {
 
 		// Calling equals on GameSettings.difficulty throws NullPointerException if it is null. The
 		// match is exact and case-sensitive against the string from Difficulty.HARD.toString().
