@@ -32,9 +32,9 @@ public final class GameLevel
 	public Image centerIcon;
 	public Image leftIcon;
 	public Image separator;
-	public NoteImage blueLane;
-	public NoteImage greenLane;
-	public NoteImage redLane;
+	public Lane blueLane;
+	public Lane greenLane;
+	public Lane redLane;
 	
 	Note effect;
 	
@@ -57,7 +57,7 @@ public final class GameLevel
 	public boolean greenHeld;
 	public boolean blueHeld;
 	
-	private FallingNote bonusNote;
+	private FretLine bonusNote;
 	
 	Array< Note > activeNotes;
 	
@@ -83,21 +83,21 @@ public final class GameLevel
 		
 		// Lanes start together near x 950 at the top and spread to left, centre and right at the
 		// bottom, in design units.
-		blueLane = new NoteImage(t, GameAssets.stringBlue);
+		blueLane = new Lane(t, GameAssets.stringBlue);
 		blueLane.setY(GameSettings.bottomBannerOffset);
 		blueLane.startPosition.set(ScreenScale.toScreenX(940), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
 		blueLane.endPosition.set(ScreenScale.toScreenX(368), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		blueLane.color = NoteColor.BLUE;
 		t.stage.addActor(blueLane);
 		
-		greenLane = new NoteImage(t, GameAssets.stringGreen);
+		greenLane = new Lane(t, GameAssets.stringGreen);
 		greenLane.setY(GameSettings.bottomBannerOffset);
 		greenLane.startPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
 		greenLane.endPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		greenLane.color = NoteColor.GREEN;
 		t.stage.addActor(greenLane);
 		
-		redLane = new NoteImage(t, GameAssets.stringRed);
+		redLane = new Lane(t, GameAssets.stringRed);
 		redLane.setY(GameSettings.bottomBannerOffset);
 		redLane.startPosition.set(ScreenScale.toScreenX(964), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
 		redLane.endPosition.set(ScreenScale.toScreenX(1552), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
@@ -196,7 +196,7 @@ public final class GameLevel
 				if (success)
 				{
 					// The speed field holds the onset time that spawnNotes compares with
-					// songPosition. A lifetime of 0 makes spawnNotes use the Unit pools.
+					// songPosition. A lifetime of 0 makes spawnNotes use the plain note pools.
 					chart.setSpeed(s);
 					chart.setLifetime(0f);
 				}
@@ -251,7 +251,7 @@ public final class GameLevel
 	 * 3.0, 3.2 is rejected and 3.5 accepted. Onsets arrive in ascending order, so the last item is
 	 * the latest.
 	 */
-	private final static boolean isSpacedFrom(final NoteImage i, final float s)
+	private final static boolean isSpacedFrom(final Lane i, final float s)
 	{
 		if (i.sequence.getItems().size != 0)
 		{
@@ -312,7 +312,7 @@ public final class GameLevel
 		
 		if (spawnTimer < 0)
 		{
-			bonusNote = Pools.obtainBullet();
+			bonusNote = Pools.obtainFretLine();
 			bonusNote.start();
 			bonusNote.setY(663);
 			game.stage.addActor(bonusNote);
@@ -406,7 +406,7 @@ public final class GameLevel
 	
 	/**
 	 * The first visible active note whose circle overlaps is resolved and graded by vertical
-	 * distance. Returns true only for a ColorNote. If nothing overlaps, the combo resets and Miss
+	 * distance. Returns true only for a HoldNote. If nothing overlaps, the combo resets and Miss
 	 * is shown.
 	 */
 	public final boolean hitNote(final Circle hitCircle)
@@ -465,14 +465,14 @@ public final class GameLevel
 						game.noteTrack.greenCirclePlaying = true;
 					break;
 					case RED:
-						game.noteTrack.violetPlaying = true;
-						game.noteTrack.pinkCirclePlaying = true;
+						game.noteTrack.redPlaying = true;
+						game.noteTrack.redCirclePlaying = true;
 					break;
 					default:
 					break;
 				}
 
-				return n instanceof ColorNote;
+				return n instanceof HoldNote;
 			}
 		}
 		
@@ -485,7 +485,7 @@ public final class GameLevel
 	 * Spawns at most one note per lane per call, once songPosition + noteTravelTime passes the
 	 * item's time. With a 2 s travel time, a note at 10 s spawns after 8 s.
 	 */
-	private final void spawnNotes(final NoteImage note)
+	private final void spawnNotes(final Lane note)
 	{
 		for (int i = note.nextIndex + 1; i < note.sequence.getItems().size; i++)
 		{
@@ -493,20 +493,20 @@ public final class GameLevel
 			
 			if (songPosition + GameSettings.noteTravelTime > p.getSpeed())
 			{
-				// Lifetime 0 draws from the Unit pools and anything else from the Ship pools.
+				// Lifetime 0 draws from the plain note pools and anything else from the hold note pools.
 				// Selected-song particles always have lifetime 0.
 				if (p.getLifetime() == 0f)
 				{
 					switch (note.color)
 					{
 						case BLUE:
-							effect = Pools.obtainUnitB();
+							effect = Pools.obtainBlueNote();
 						break;
 						case GREEN:
-							effect = Pools.obtainUnitC();
+							effect = Pools.obtainGreenNote();
 						break;
 						case RED:
-							effect = Pools.obtainUnitA();
+							effect = Pools.obtainRedNote();
 						break;
 						default:
 						break;
@@ -517,13 +517,13 @@ public final class GameLevel
 					switch (note.color)
 					{
 						case BLUE:
-							effect = Pools.obtainShipA();
+							effect = Pools.obtainBlueHoldNote();
 						break;
 						case GREEN:
-							effect = Pools.obtainShipB();
+							effect = Pools.obtainGreenHoldNote();
 						break;
 						case RED:
-							effect = Pools.obtainShipC();
+							effect = Pools.obtainRedHoldNote();
 						break;
 						default:
 						break;

@@ -34,19 +34,19 @@ public final class GameStage extends Stage {
 	public ImageButton rightButton;
 	public Image rightGlow;
 
-	public ParticleEffect violetNotes;
+	public ParticleEffect redNotes;
 	public ParticleEffect greenNotes;
 	public ParticleEffect blueNotes;
-	public boolean violetPlaying;
+	public boolean redPlaying;
 	public boolean greenPlaying;
 	public boolean bluePlaying;
 
 	ParticleEffect blueCircleEffect;
 	ParticleEffect greenCircleEffect;
-	ParticleEffect pinkCircleEffect;
+	ParticleEffect redCircleEffect;
 	public boolean blueCirclePlaying;
 	public boolean greenCirclePlaying;
-	public boolean pinkCirclePlaying;
+	public boolean redCirclePlaying;
 
 	private boolean firstRun = true;
 	private boolean finalWarningShown = false;
@@ -132,14 +132,14 @@ public final class GameStage extends Stage {
 		resumeButton.setX(GameSettings.screenWidth*.27f);
 		resumeButton.setY(GameSettings.screenHeight*.4f);
 		resumeButton.setVisible(false);
-		resumeButton.addListener(new ResumeListener(this, screen));
+		resumeButton.addListener(new ReplayListener(this, screen));
 		addActor(resumeButton);
 
 		restartButton = new ImageButton(new SpriteDrawable(GameAssets.menuButton), new SpriteDrawable(GameAssets.buttonPressed));
 		restartButton.setX(GameSettings.screenWidth*.51f);
 		restartButton.setY(GameSettings.screenHeight*.4f);
 		restartButton.setVisible(false);
-		restartButton.addListener(new RestartListener(this, screen));
+		restartButton.addListener(new MenuListener(this, screen));
 		addActor(restartButton);
 		
 		// health bar border
@@ -277,25 +277,25 @@ public final class GameStage extends Stage {
 			}
 		}
 
-		if (violetPlaying && !game.paused) {
-			violetNotes.update(delta);
-			if (violetNotes.isComplete()) {
-				// The violet effect follows the red lane's held flag.
+		if (redPlaying && !game.paused) {
+			redNotes.update(delta);
+			if (redNotes.isComplete()) {
+				// The red effect follows the red lane's held flag.
 				if (game.lanes.redHeld) {
-					violetNotes.start();
+					redNotes.start();
 				} else {
-					violetNotes.reset();
-					violetPlaying = false;
+					redNotes.reset();
+					redPlaying = false;
 				}
 			}
 		}
 
-		if (pinkCirclePlaying && !game.paused) {
-			pinkCircleEffect.update(delta);
+		if (redCirclePlaying && !game.paused) {
+			redCircleEffect.update(delta);
 			// the circles play only once
-			if (pinkCircleEffect.isComplete()) {
-				pinkCircleEffect.reset();
-				pinkCirclePlaying = false;
+			if (redCircleEffect.isComplete()) {
+				redCircleEffect.reset();
+				redCirclePlaying = false;
 			}
 		}
 
@@ -318,13 +318,13 @@ public final class GameStage extends Stage {
 
 	public final void createControls() {
 
-		leftButton = new LeftButtonOverlay(this, new SpriteDrawable(GameAssets.bluePressDown));
+		leftButton = new BlueButtonOverlay(this, new SpriteDrawable(GameAssets.bluePressDown));
 		leftButton.setX(GameSettings.screenWidth*.05f);
 		leftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
 		// Alpha 0 hides the button's image, but scene2d hit detection ignores alpha, so the button
 		// still takes touches.
 		leftButton.getColor().a = 0;
-		leftButton.addListener(new LeftTouchListener(this));
+		leftButton.addListener(new BlueTouchListener(this));
 
 		leftGlow = new Image(GameAssets.blueButtonPressed);
 		leftGlow.setX((leftButton.getX()+leftButton.getWidth()/2)-leftGlow.getWidth()/2);
@@ -343,11 +343,11 @@ public final class GameStage extends Stage {
 		blueCircleEffect.setPosition(leftGlow.getX()+leftGlow.getWidth()/2, leftGlow.getY()+leftGlow.getHeight()/2+11);
 		blueCircleEffect.start();
 
-		centerLeftButton = new RightButtonOverlay(this, new SpriteDrawable(GameAssets.greenPressDown));
+		centerLeftButton = new GreenButtonOverlay(this, new SpriteDrawable(GameAssets.greenPressDown));
 		centerLeftButton.setX(GameSettings.screenWidth*.36f);
 		centerLeftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
 		centerLeftButton.getColor().a = 0;
-		centerLeftButton.addListener(new RightTouchListener(this));
+		centerLeftButton.addListener(new GreenTouchListener(this));
 
 		centerGlow = new Image(GameAssets.greenButtonPressed);
 		centerGlow.setX((centerLeftButton.getX()+centerLeftButton.getWidth()/2)-centerGlow.getWidth()/2);
@@ -364,33 +364,33 @@ public final class GameStage extends Stage {
 		greenCircleEffect.setPosition(centerGlow.getX()+centerGlow.getWidth()/2, centerGlow.getY()+centerGlow.getHeight()/2+11);
 		greenCircleEffect.start();
 
-		rightButton = new CenterButtonOverlay(this, new SpriteDrawable(GameAssets.redPressDown));
+		rightButton = new RedButtonOverlay(this, new SpriteDrawable(GameAssets.redPressDown));
 		rightButton.setX(GameSettings.screenWidth*.68f);
 		rightButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
 		rightButton.getColor().a = 0;
-		rightButton.addListener(new CenterTouchListener(this));
+		rightButton.addListener(new RedTouchListener(this));
 
 		rightGlow = new Image(GameAssets.redButtonPressed);
 		rightGlow.setX((rightButton.getX()+rightButton.getWidth()/2)-rightGlow.getWidth()/2);
 		rightGlow.setY((rightButton.getY()+rightButton.getHeight()/2)-rightGlow.getHeight()/2+15);
 		rightGlow.setVisible(false);
 		
-		violetNotes = new ParticleEffect();
-		violetNotes.load(Gdx.files.internal("data/effects/notasVioletas"), GameAssets.currentAtlas);
-		violetNotes.setPosition(rightGlow.getX()+rightGlow.getWidth()/2, rightGlow.getY()+rightGlow.getHeight()/2+15);
-		violetNotes.start();
+		redNotes = new ParticleEffect();
+		redNotes.load(Gdx.files.internal("data/effects/notasVioletas"), GameAssets.currentAtlas);
+		redNotes.setPosition(rightGlow.getX()+rightGlow.getWidth()/2, rightGlow.getY()+rightGlow.getHeight()/2+15);
+		redNotes.start();
 		
-		pinkCircleEffect = new ParticleEffect();
-		pinkCircleEffect.load(Gdx.files.internal("data/effects/pinkCircle"), GameAssets.currentAtlas);
-		pinkCircleEffect.setPosition(rightGlow.getX()+rightGlow.getWidth()/2, rightGlow.getY()+rightGlow.getHeight()/2+11);
-		pinkCircleEffect.start();
+		redCircleEffect = new ParticleEffect();
+		redCircleEffect.load(Gdx.files.internal("data/effects/pinkCircle"), GameAssets.currentAtlas);
+		redCircleEffect.setPosition(rightGlow.getX()+rightGlow.getWidth()/2, rightGlow.getY()+rightGlow.getHeight()/2+11);
+		redCircleEffect.start();
 		
 		// the pause menu checkbox
 		soundCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.pauseButtonOff), new SpriteDrawable(GameAssets.pauseButtonOn), GameAssets.arialFont60, Color.BLACK));
 		soundCheckBox.setX(GameSettings.screenWidth*.85f);
 		soundCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.topBannerOffset/1.2f);
 		soundCheckBox.setChecked(false);
-		soundCheckBox.addListener(new StartClickListener(this));
+		soundCheckBox.addListener(new PauseToggleListener(this));
 		addActor(soundCheckBox);
 
 		// add the buttons and their glows on top

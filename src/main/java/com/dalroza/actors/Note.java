@@ -25,7 +25,7 @@ public class Note extends Image implements Poolable {
 
 	public NoteColor noteColor;
 	public Vector2 velocity;
-	public NoteImage chart;
+	public Lane chart;
 	
 	/** Hit area of the note, centred 50 above the middle of the image **/
 	Circle hitCircle;
@@ -49,7 +49,7 @@ public class Note extends Image implements Poolable {
 		active = true;
 	}
 
-	public void configure(NoteImage note) {
+	public void configure(Lane note) {
 		chart = note;
 		noteColor = note.color;
 		setX(note.startPosition.x - getWidth()/2);
@@ -109,13 +109,13 @@ public class Note extends Image implements Poolable {
 		// be reused at once.
 		switch(noteColor) {
 		case BLUE:
-			Pools.freeUnitB(this);
+			Pools.freeBlueNote(this);
 			break;
 		case GREEN:
-			Pools.freeUnitC(this);
+			Pools.freeGreenNote(this);
 			break;
 		case RED:
-			Pools.freeUnitA(this);
+			Pools.freeRedNote(this);
 			break;
 		}
 	}

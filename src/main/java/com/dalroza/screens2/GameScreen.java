@@ -12,7 +12,7 @@ import com.dalroza.ImageGroup;
 import com.dalroza.MainGame;
 import com.dalroza.util.RandomUtils;
 import com.dalroza.util.ScreenScale;
-import com.dalroza.actors.ColorNote;
+import com.dalroza.actors.HoldNote;
 import com.dalroza.actors.GameLevel;
 import com.dalroza.actors.GameStage;
 import com.dalroza.actors.pools.Pools;
@@ -131,7 +131,7 @@ public GameScreen(MainGame mainGame) {
  * Example with hdAtlases false, yRegion 10, heightOffset 100 and lane Y 54: region Y = 392 + 10 =
  * 402, height = (int)(630 - 100 + 54 - 10) = 574.
  */
-public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, ColorNote colorNote) {
+public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, HoldNote colorNote) {
     
     TextureRegion screenRegion;
     
@@ -161,7 +161,7 @@ public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, ColorN
 /**
  * Same scheme as prepareBlueNote, with a different region Y while paused.
  */
-public final TextureRegion prepareRedNote(int heightOffset, int yRegion, ColorNote colorNote) {
+public final TextureRegion prepareRedNote(int heightOffset, int yRegion, HoldNote colorNote) {
     
     TextureRegion screenRegion;
     
@@ -187,7 +187,7 @@ public final TextureRegion prepareRedNote(int heightOffset, int yRegion, ColorNo
 /**
  * Same scheme as prepareBlueNote, with a different region Y while paused.
  */
-public final TextureRegion prepareGreenNote(int heightOffset, int yRegion, ColorNote colorNote) {
+public final TextureRegion prepareGreenNote(int heightOffset, int yRegion, HoldNote colorNote) {
     
     TextureRegion screenRegion;
     

@@ -82,7 +82,7 @@ public class CustomSongTest {
 		assertEquals(3, GameSettings.customSongs.size);
 		assertEquals(7.0f, GameSettings.songTime, 0.2f);
 		int placed = 0;
-		for (NoteImage lane : new NoteImage[] { lanes.blueLane, lanes.greenLane, lanes.redLane }) {
+		for (Lane lane : new Lane[] { lanes.blueLane, lanes.greenLane, lanes.redLane }) {
 			for (Particle note : lane.sequence.getItems()) {
 				assertTrue(GameSettings.customSongs.contains(note.getSpeed(), false));
 				assertEquals(0f, note.getLifetime(), 0f);
@@ -111,9 +111,9 @@ public class CustomSongTest {
 	public void onsetsCloserThanFourTenthsShareNoLane() throws Exception {
 		touch("song1Button");
 		waitForScreen(ScreenType.GAME);
-		Method spaced = GameLevel.class.getDeclaredMethod("isSpacedFrom", NoteImage.class, float.class);
+		Method spaced = GameLevel.class.getDeclaredMethod("isSpacedFrom", Lane.class, float.class);
 		spaced.setAccessible(true);
-		NoteImage lane = ((GameScreen) game.activeScreen).lanes.blueLane;
+		Lane lane = ((GameScreen) game.activeScreen).lanes.blueLane;
 		lane.sequence = new ParticleGroup();
 		assertTrue((Boolean) spaced.invoke(null, lane, 3.0f));
 		Particle last = new Particle();

@@ -181,7 +181,7 @@ public class RoundTest {
 			float distance = distances[i];
 			int[] before = onRender(() -> {
 				lanes.activeNotes.clear();
-				Note note = Pools.obtainUnitB();
+				Note note = Pools.obtainBlueNote();
 				note.configure(lanes.blueLane);
 				note.setVisible(true);
 				lanes.activeNotes.add(note);
@@ -266,7 +266,7 @@ public class RoundTest {
 	@Test
 	public void aNoteSpawnsOneTravelTimeEarlyAndOnePerLaneAtATime() throws Exception {
 		GameScreen round = startRound("mediumButton", "song4Button");
-		Method spawn = GameLevel.class.getDeclaredMethod("spawnNotes", NoteImage.class);
+		Method spawn = GameLevel.class.getDeclaredMethod("spawnNotes", Lane.class);
 		spawn.setAccessible(true);
 		int[] spawned = onRender(() -> {
 			round.paused = true;

@@ -1,8 +1,8 @@
 package com.dalroza.actors.pools;
 
-import com.dalroza.actors.ColorNote;
-import com.dalroza.actors.FallingIcon;
-import com.dalroza.actors.FallingNote;
+import com.dalroza.actors.HoldNote;
+import com.dalroza.actors.LineEffect;
+import com.dalroza.actors.FretLine;
 import com.dalroza.actors.Note;
 import com.dalroza.screens2.GameScreen;
 
@@ -14,15 +14,15 @@ public final class Pools
 { 
 	public static GameScreen game;
 	
-	public static ObjectPool unitPoolA = new UnitFactoryA(game);
-	public static ObjectPool unitPoolB = new UnitFactoryB(game);
-	public static ObjectPool unitPoolC = new UnitFactoryC(game);
-	public static ObjectPool shipPoolC = new ShipFactoryA(game);
-	public static ObjectPool shipPoolA = new ShipFactoryB(game);
-	public static ObjectPool shipPoolB = new ShipFactoryC(game);
+	public static ObjectPool redNotePool = new RedNoteFactory(game);
+	public static ObjectPool blueNotePool = new BlueNoteFactory(game);
+	public static ObjectPool greenNotePool = new GreenNoteFactory(game);
+	public static ObjectPool redHoldNotePool = new RedHoldNoteFactory(game);
+	public static ObjectPool blueHoldNotePool = new BlueHoldNoteFactory(game);
+	public static ObjectPool greenHoldNotePool = new GreenHoldNoteFactory(game);
 	
-	public static ObjectPool bulletPool = new BulletFactory(game);
-	public static ObjectPool effectPool = new EffectFactory(game);
+	public static ObjectPool fretLinePool = new FretLineFactory(game);
+	public static ObjectPool lineEffectPool = new LineEffectFactory(game);
 	
 	/**
 	 * Dropping the free objects forces later obtains to build new ones bound to the new screen.
@@ -30,109 +30,109 @@ public final class Pools
 	 */
 	public static void reset(GameScreen game)
 	{
-		unitPoolA.clear();
-		unitPoolB.clear();
-		unitPoolC.clear();
-		shipPoolA.clear();
-		shipPoolB.clear();
-		shipPoolC.clear();
-		bulletPool.clear();
-		effectPool.clear();
+		redNotePool.clear();
+		blueNotePool.clear();
+		greenNotePool.clear();
+		blueHoldNotePool.clear();
+		greenHoldNotePool.clear();
+		redHoldNotePool.clear();
+		fretLinePool.clear();
+		lineEffectPool.clear();
 		
-		unitPoolA.game = game;
-		unitPoolB.game = game;
-		unitPoolC.game = game;
-		shipPoolA.game = game;
-		shipPoolB.game = game;
-		shipPoolC.game = game;
-		bulletPool.game = game;
-		effectPool.game = game;
+		redNotePool.game = game;
+		blueNotePool.game = game;
+		greenNotePool.game = game;
+		blueHoldNotePool.game = game;
+		greenHoldNotePool.game = game;
+		redHoldNotePool.game = game;
+		fretLinePool.game = game;
+		lineEffectPool.game = game;
 	}
 	
 	/**
 	 * Each cast holds only while the matching factory builds that type. Any other type fails with
 	 * ClassCastException.
 	 */
-	public static Note obtainUnitA()
+	public static Note obtainRedNote()
 	{
-		return (Note)unitPoolA.obtain();
+		return (Note)redNotePool.obtain();
 	}
 	
 	/**
 	 * Passing a null note makes libGDX's Pool.free throw IllegalArgumentException.
 	 */
-	public static void freeUnitA(Note note)
+	public static void freeRedNote(Note note)
 	{
-		unitPoolA.free(note);
+		redNotePool.free(note);
 	}
 	
-	public static Note obtainUnitB()
+	public static Note obtainBlueNote()
 	{
-		return (Note)unitPoolB.obtain();
+		return (Note)blueNotePool.obtain();
 	}
 	
-	public static void freeUnitB(Note unit)
+	public static void freeBlueNote(Note note)
 	{
-		unitPoolB.free(unit);
+		blueNotePool.free(note);
 	}
 	
-	public static Note obtainUnitC()
+	public static Note obtainGreenNote()
 	{
-		return (Note)unitPoolC.obtain();
+		return (Note)greenNotePool.obtain();
 	}
 	
-	public static void freeUnitC(Note unit)
+	public static void freeGreenNote(Note note)
 	{
-		unitPoolC.free(unit);
+		greenNotePool.free(note);
 	}
 	
-	public static ColorNote obtainShipA()
+	public static HoldNote obtainBlueHoldNote()
 	{
-		return (ColorNote)shipPoolA.obtain();
+		return (HoldNote)blueHoldNotePool.obtain();
 	}
 	
-	public static void freeShipA(ColorNote ship)
+	public static void freeBlueHoldNote(HoldNote note)
 	{
-		shipPoolA.free(ship);
+		blueHoldNotePool.free(note);
 	}
 	
-	public static ColorNote obtainShipB()
+	public static HoldNote obtainGreenHoldNote()
 	{
-		return (ColorNote)shipPoolB.obtain();
+		return (HoldNote)greenHoldNotePool.obtain();
 	}
 	
-	public static void freeShipB(ColorNote ship)
+	public static void freeGreenHoldNote(HoldNote note)
 	{
-		shipPoolB.free(ship);
+		greenHoldNotePool.free(note);
 	}
 	
-	public static ColorNote obtainShipC()
+	public static HoldNote obtainRedHoldNote()
 	{
-		return (ColorNote)shipPoolC.obtain();
+		return (HoldNote)redHoldNotePool.obtain();
 	}
 	
-	public static void freeShipC(ColorNote ship)
+	public static void freeRedHoldNote(HoldNote note)
 	{
-		shipPoolC.free(ship);
+		redHoldNotePool.free(note);
 	}
 	
-	public static FallingNote obtainBullet()
+	public static FretLine obtainFretLine()
 	{
-		return (FallingNote)bulletPool.obtain();
+		return (FretLine)fretLinePool.obtain();
 	}
 	
-	public static void freeBullet(FallingNote bullet)
+	public static void freeFretLine(FretLine fretLine)
 	{
-		bulletPool.free(bullet);
+		fretLinePool.free(fretLine);
 	}
 	
-	public static FallingIcon obtainEffect()
+	public static LineEffect obtainLineEffect()
 	{
-		return (FallingIcon)effectPool.obtain();
+		return (LineEffect)lineEffectPool.obtain();
 	}
 	
-	public static void freeEffect(FallingIcon effect)
+	public static void freeLineEffect(LineEffect effect)
 	{
-		effectPool.free(effect);
+		lineEffectPool.free(effect);
 	}
 }

@@ -9,11 +9,11 @@ import com.dalroza.GameSettings;
  * Sets greenHeld only when the hit circle overlaps the lanes. A release always clears it and hides
  * the glow, even while paused.
  */
-final class RightTouchListener extends ClickListener
+final class GreenTouchListener extends ClickListener
 {
 	final GameStage screen;
 	
-	RightTouchListener(GameStage s)
+	GreenTouchListener(GameStage s)
 	{
 		this.screen = s;
 	}

@@ -5,18 +5,18 @@ import com.dalroza.actors.Note;
 import com.dalroza.screens2.GameScreen;
 
 /**
- * Pool calls newObject only when it has no free Note left. The new Note gets the red asset.
+ * Called only when no free Note remains. It builds one with the green asset.
  */
-final class UnitFactoryA extends ObjectPool
+final class GreenNoteFactory extends ObjectPool
 {
-    UnitFactoryA(GameScreen game)
+	GreenNoteFactory(GameScreen game)
     {
     	super(game);
     }
-    
+	
 	@Override
 	protected final Object newObject() 
     {
-    	return new Note(GameAssets.redNote, this.game);
+    	return new Note(GameAssets.greenNote, this.game);
     }
 }

@@ -10,12 +10,12 @@ import com.dalroza.ImageGroup;
 import com.dalroza.actors.pools.Pools;
 import com.dalroza.screens2.GameScreen;
 
-public final class FallingNote extends ImageGroup implements Poolable
+public final class FretLine extends ImageGroup implements Poolable
 {
 	GameScreen track;
 	Vector2 velocity;
 	
-	public FallingNote(final GameScreen g)
+	public FretLine(final GameScreen g)
 	{
 		addSprite(GameAssets.fret);
 		images.get(0).setOriginX(images.get(0).getWidth() / 2f);
@@ -47,7 +47,7 @@ public final class FallingNote extends ImageGroup implements Poolable
 		if (getY() <= 130)
 		{
 			remove();
-			Pools.freeBullet(this);
+			Pools.freeFretLine(this);
 		}
 	}
 	

@@ -6,14 +6,14 @@ import com.dalroza.ScreenType;
 import com.dalroza.screens2.GameScreen;
 
 /**
- * Returns to the menu on click, without the button sound that the resume listener plays.
+ * Returns to the menu on click, without the button sound that the replay listener plays.
  */
-final class RestartListener extends ClickListener {
+final class MenuListener extends ClickListener {
 	
 	final GameStage stage;
 	private final GameScreen game;
 	
-	RestartListener(GameStage gameStage, GameScreen screen) {
+	MenuListener(GameStage gameStage, GameScreen screen) {
 		stage = gameStage;
 		game = screen;
 	}

@@ -8,11 +8,11 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Sets redHeld only on a lane overlap. A release always clears it and hides rightGlow, whether
  * paused or not.
  */
-final class CenterTouchListener extends ClickListener
+final class RedTouchListener extends ClickListener
 {
 	final GameStage screen;
 	
-	CenterTouchListener(GameStage s)
+	RedTouchListener(GameStage s)
 	{
 		this.screen = s;
 	}

@@ -17,12 +17,12 @@ import com.dalroza.screens2.GameScreen;
  * A note that tints its icon while its lane is held and, once the trail lifetime passes, puts a
  * pooled companion note on the stage. icon must be set before the first act or reset.
  */
-public final class ColorNote extends Note {
+public final class HoldNote extends Note {
 
 	public Note pooledNote;
 	public Image icon;
 
-	private FallingIcon fallingIcon;
+	private LineEffect fallingIcon;
 
 	private boolean added;
 	private boolean initialized;
@@ -34,12 +34,12 @@ public final class ColorNote extends Note {
 	public float totalTime = 0;
 	private float hitTimer = 0;
 
-	public ColorNote(Sprite sprite, GameScreen lanesScreen) {
+	public HoldNote(Sprite sprite, GameScreen lanesScreen) {
 		super(sprite, lanesScreen);
 	}
 
 	private void spawn(int position, int y) {
-		fallingIcon = Pools.obtainEffect();
+		fallingIcon = Pools.obtainLineEffect();
 		fallingIcon.addAction(Actions.scaleTo(1.5f, 1f, GameSettings.noteTravelTime));
 		fallingIcon.addAction(Actions.fadeIn(GameSettings.noteTravelTime / 2.5f));
 
@@ -48,7 +48,7 @@ public final class ColorNote extends Note {
 		case BLUE:
 			// initialize if we haven't
 			if (!initialized) {
-				pooledNote = Pools.obtainUnitB();
+				pooledNote = Pools.obtainBlueNote();
 				pooledNote.configure(game.lanes.blueLane);
 				initialized = true;
 			}
@@ -59,7 +59,7 @@ public final class ColorNote extends Note {
 			break;
 		case GREEN:
 			if (!initialized) {
-				pooledNote = Pools.obtainUnitC();
+				pooledNote = Pools.obtainGreenNote();
 				pooledNote.configure(game.lanes.greenLane);
 				initialized = true;
 			}
@@ -70,7 +70,7 @@ public final class ColorNote extends Note {
 			break;
 		case RED:
 			if (!initialized) {
-				pooledNote = Pools.obtainUnitA();
+				pooledNote = Pools.obtainRedNote();
 				pooledNote.configure(game.lanes.redLane);
 				initialized = true;
 			}
@@ -94,7 +94,7 @@ public final class ColorNote extends Note {
 	}
 
 	@Override
-	public final void configure(NoteImage note) {
+	public final void configure(Lane note) {
 		super.configure(note);
 	}
 
@@ -162,13 +162,13 @@ public final class ColorNote extends Note {
 			// Freeing hands this object back to a pool, so this block must stay last in act.
 			switch(noteColor) {
 			case BLUE:
-				Pools.freeShipA(this);
+				Pools.freeBlueHoldNote(this);
 				break;
 			case GREEN:
-				Pools.freeShipB(this);
+				Pools.freeGreenHoldNote(this);
 				break;
 			case RED:
-				Pools.freeShipC(this);
+				Pools.freeRedHoldNote(this);
 				break;
 			}
 		}

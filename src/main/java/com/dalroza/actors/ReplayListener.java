@@ -10,12 +10,12 @@ import com.dalroza.screens2.GameScreen;
 /**
  * Plays the button sound, then switches to the GAME screen. super.clicked runs after the switch.
  */
-final class ResumeListener extends ClickListener {
+final class ReplayListener extends ClickListener {
 	
 	final GameStage stage;
 	private final GameScreen game;
 	
-	ResumeListener(GameStage gameStage, GameScreen screen) {
+	ReplayListener(GameStage gameStage, GameScreen screen) {
 		stage = gameStage;
 		game = screen;
 	}

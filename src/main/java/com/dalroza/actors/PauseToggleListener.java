@@ -6,11 +6,11 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Runs on every click with no pause check.
  */
-final class StartClickListener extends ClickListener
+final class PauseToggleListener extends ClickListener
 {
 	final GameStage screen;
 	
-	StartClickListener(GameStage s)
+	PauseToggleListener(GameStage s)
 	{
 		this.screen = s;
 	}

@@ -7,9 +7,9 @@ import com.dalroza.screens2.GameScreen;
 /**
  * Called only when no free Note remains. It builds one with the blue asset.
  */
-final class UnitFactoryB extends ObjectPool
+final class BlueNoteFactory extends ObjectPool
 {
-	UnitFactoryB(GameScreen game)
+	BlueNoteFactory(GameScreen game)
     {
     	super(game);
     }

@@ -10,11 +10,11 @@ import com.dalroza.actors.pools.Pools;
 /**
  * A pooled line effect. velocity is read every frame, so it must be set before the effect acts.
  */
-public final class FallingIcon extends Image implements Poolable {
+public final class LineEffect extends Image implements Poolable {
 
     public Vector2 velocity;
 
-    public FallingIcon() {
+    public LineEffect() {
         super(GameAssets.largeNoteLine);
 
         getColor().a = 0f;
@@ -44,7 +44,7 @@ public final class FallingIcon extends Image implements Poolable {
         // remove the effect and return it to the pool once it is low enough
         if (getY() < 90 + GameSettings.bottomBannerOffset) {
             remove();
-            Pools.freeEffect(this);
+            Pools.freeLineEffect(this);
         }
     }
 

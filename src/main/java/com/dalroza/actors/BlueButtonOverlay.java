@@ -5,14 +5,14 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 /**
- * Draws the green notes and green circle effect before the button image, so the button stays on
- * top.
+ * Draws the blue notes and blue circle effect before the button image, so the button is painted
+ * over them.
  */
-final class RightButtonOverlay extends ImageButton
+final class BlueButtonOverlay extends ImageButton
 {
 	final GameStage screen;
 	
-	RightButtonOverlay(GameStage s, Drawable d)
+	BlueButtonOverlay(GameStage s, Drawable d)
 	{
 		super(d);
 		
@@ -22,9 +22,9 @@ final class RightButtonOverlay extends ImageButton
 	@Override
 	public final void draw(final SpriteBatch spriteBatch, float parentAlpha)
 	{
-		this.screen.greenNotes.draw(spriteBatch);
+		this.screen.blueNotes.draw(spriteBatch);
 		
-		this.screen.greenCircleEffect.draw(spriteBatch);
+		this.screen.blueCircleEffect.draw(spriteBatch);
 		
 	    super.draw(spriteBatch, parentAlpha);
 	}

@@ -10,7 +10,7 @@ import com.dalroza.screens2.GameScreen;
 /**
  * A lane holding its chart sequence and the points its notes travel between.
  */
-public final class NoteImage extends Image
+public final class Lane extends Image
 {
 	GameScreen track;
 	
@@ -20,7 +20,7 @@ public final class NoteImage extends Image
 	public Vector2 endPosition;
 	public Vector2 startPosition;
 	
-	public NoteImage(final GameScreen g, final Sprite s)
+	public Lane(final GameScreen g, final Sprite s)
 	{
 		super(s);
 		track = g;

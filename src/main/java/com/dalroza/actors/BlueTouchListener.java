@@ -9,11 +9,11 @@ import com.dalroza.GameSettings;
  * Sets blueHeld only when the hit circle overlaps the lanes. A release always clears it and hides
  * the glow, even while paused.
  */
-final class LeftTouchListener extends ClickListener
+final class BlueTouchListener extends ClickListener
 {
 	final GameStage screen;
 	
-	LeftTouchListener(GameStage s)
+	BlueTouchListener(GameStage s)
 	{
 		this.screen = s;
 	}

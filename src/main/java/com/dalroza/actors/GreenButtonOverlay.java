@@ -5,14 +5,14 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 /**
- * Draws the blue notes and blue circle effect before the button image, so the button is painted
- * over them.
+ * Draws the green notes and green circle effect before the button image, so the button stays on
+ * top.
  */
-final class LeftButtonOverlay extends ImageButton
+final class GreenButtonOverlay extends ImageButton
 {
 	final GameStage screen;
 	
-	LeftButtonOverlay(GameStage s, Drawable d)
+	GreenButtonOverlay(GameStage s, Drawable d)
 	{
 		super(d);
 		
@@ -22,9 +22,9 @@ final class LeftButtonOverlay extends ImageButton
 	@Override
 	public final void draw(final SpriteBatch spriteBatch, float parentAlpha)
 	{
-		this.screen.blueNotes.draw(spriteBatch);
+		this.screen.greenNotes.draw(spriteBatch);
 		
-		this.screen.blueCircleEffect.draw(spriteBatch);
+		this.screen.greenCircleEffect.draw(spriteBatch);
 		
 	    super.draw(spriteBatch, parentAlpha);
 	}

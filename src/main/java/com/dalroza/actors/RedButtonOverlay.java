@@ -5,13 +5,13 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 /**
- * Draws the violet notes and pink circle effect first, so the button image covers them.
+ * Draws the red notes and red circle effect first, so the button image covers them.
  */
-final class CenterButtonOverlay extends ImageButton
+final class RedButtonOverlay extends ImageButton
 {
 	final GameStage screen;
 	
-	CenterButtonOverlay(GameStage s, Drawable d)
+	RedButtonOverlay(GameStage s, Drawable d)
 	{
 		super(d);
 		
@@ -21,9 +21,9 @@ final class CenterButtonOverlay extends ImageButton
 	@Override
 	public final void draw(final SpriteBatch spriteBatch, float parentAlpha)
 	{
-		this.screen.violetNotes.draw(spriteBatch);
+		this.screen.redNotes.draw(spriteBatch);
 		
-		this.screen.pinkCircleEffect.draw(spriteBatch);
+		this.screen.redCircleEffect.draw(spriteBatch);
 		
 	    super.draw(spriteBatch, parentAlpha);
 	}

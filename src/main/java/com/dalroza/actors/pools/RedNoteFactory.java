@@ -5,18 +5,18 @@ import com.dalroza.actors.Note;
 import com.dalroza.screens2.GameScreen;
 
 /**
- * Called only when no free Note remains. It builds one with the green asset.
+ * Pool calls newObject only when it has no free Note left. The new Note gets the red asset.
  */
-final class UnitFactoryC extends ObjectPool
+final class RedNoteFactory extends ObjectPool
 {
-	UnitFactoryC(GameScreen game)
+    RedNoteFactory(GameScreen game)
     {
     	super(game);
     }
-	
+    
 	@Override
 	protected final Object newObject() 
     {
-    	return new Note(GameAssets.greenNote, this.game);
+    	return new Note(GameAssets.redNote, this.game);
     }
 }

@@ -1,0 +1,22 @@
+package com.dalroza.actors.pools;
+
+import com.dalroza.GameAssets;
+import com.dalroza.actors.HoldNote;
+import com.dalroza.screens2.GameScreen;
+
+/**
+ * Builds a HoldNote with the large red asset, bound to the pool's current game.
+ */
+final class RedHoldNoteFactory extends ObjectPool
+{
+    RedHoldNoteFactory(GameScreen game)
+    {
+    	super(game);
+    }
+	
+	@Override
+	protected final Object newObject() 
+    {
+    	return new HoldNote(GameAssets.largeRedNote, this.game);
+    }
+}
