@@ -122,7 +122,7 @@ public final class GameDriver {
 
 	/** The stage that receives the active screen's touches. */
 	static Stage touchStage() {
-		return game.activeScreen instanceof GameScreen ? ((GameScreen) game.activeScreen).noteTrack : game.activeScreen.stage;
+		return game.activeScreen instanceof GameScreen ? ((GameScreen) game.activeScreen).hudStage : game.activeScreen.stage;
 	}
 
 	/** Presses and releases the active screen at a stage position. */
@@ -156,7 +156,7 @@ public final class GameDriver {
 			}
 		}
 		if (owner instanceof GameScreen) {
-			owner = ((GameScreen) owner).noteTrack;
+			owner = ((GameScreen) owner).hudStage;
 			Field field = owner.getClass().getDeclaredField(name);
 			field.setAccessible(true);
 			return (T) field.get(owner);

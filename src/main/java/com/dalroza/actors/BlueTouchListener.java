@@ -26,9 +26,9 @@ final class BlueTouchListener extends ClickListener
 		{
 			// The circle sits above the button. A button at (100, 50) sized 80x96 gives centre
 			// (140, 50 + 96/1.2 + 33 = 163).
-			if(this.screen.game.lanes.hitNote(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
+			if(this.screen.game.level.hitNote(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
 			{
-				this.screen.game.lanes.blueHeld = true;
+				this.screen.game.level.blueHeld = true;
 			}
 			
 			this.screen.leftGlow.setVisible(true);
@@ -42,7 +42,7 @@ final class BlueTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.lanes.blueHeld = false;
+		this.screen.game.level.blueHeld = false;
 		
 		this.screen.leftGlow.setVisible(false);
 		

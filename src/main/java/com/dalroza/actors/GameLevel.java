@@ -107,7 +107,7 @@ public final class GameLevel
 		separator = new Image(GameAssets.stringRed);
 		t.stage.addActor(separator);
 		
-		game.noteTrack.createControls();
+		game.hudStage.createControls();
 		
 		leftIcon = new Image(GameAssets.bluePressDown);
 		leftIcon.setX((GameSettings.screenWidth * 0.05f));
@@ -239,7 +239,7 @@ public final class GameLevel
 			}
 		}
 		
-		game.noteTrack.createCountdownImage();
+		game.hudStage.createCountdownImage();
 		// Starting at -noteTravelTime lets onsets near 0 s spawn a full travel time before a
 		// selected song starts playing.
 		songPosition = -GameSettings.noteTravelTime;
@@ -421,25 +421,25 @@ public final class GameLevel
 				// for Good (25), and Bad (8) otherwise. A distance of 15 scores Nice.
 				if (Math.abs(hitCircle.y - n.getHitCircle().y) < 12f)
 				{
-					game.noteTrack.showFeedback("Perfect");
+					game.hudStage.showFeedback("Perfect");
 					perfectCount++;
 					score += 100;
 				}
 				else if (Math.abs(hitCircle.y - n.getHitCircle().y) < 22f)
 				{
-					game.noteTrack.showFeedback("Nice");
+					game.hudStage.showFeedback("Nice");
 					niceCount++;
 					score += 50;
 				}
 				else if (Math.abs(hitCircle.y - n.getHitCircle().y) < 32f)
 				{
-					game.noteTrack.showFeedback("Good");
+					game.hudStage.showFeedback("Good");
 					goodCount++;
 					score += 25;
 				}
 				else
 				{
-					game.noteTrack.showFeedback("Bad");
+					game.hudStage.showFeedback("Bad");
 					badCount++;
 					score += 8;
 				}
@@ -457,16 +457,16 @@ public final class GameLevel
 				switch (n.noteColor)
 				{
 					case BLUE:
-						game.noteTrack.bluePlaying = true;
-						game.noteTrack.blueCirclePlaying = true;
+						game.hudStage.bluePlaying = true;
+						game.hudStage.blueCirclePlaying = true;
 					break;
 					case GREEN:
-						game.noteTrack.greenPlaying = true;
-						game.noteTrack.greenCirclePlaying = true;
+						game.hudStage.greenPlaying = true;
+						game.hudStage.greenCirclePlaying = true;
 					break;
 					case RED:
-						game.noteTrack.redPlaying = true;
-						game.noteTrack.redCirclePlaying = true;
+						game.hudStage.redPlaying = true;
+						game.hudStage.redCirclePlaying = true;
 					break;
 					default:
 					break;
@@ -477,7 +477,7 @@ public final class GameLevel
 		}
 		
 		combo = 0;
-		game.noteTrack.showFeedback("Miss");
+		game.hudStage.showFeedback("Miss");
 		return false;
 	}
 	

@@ -21,7 +21,7 @@ import com.dalroza.screens2.GameScreen;
 
 /**
  * The HUD and input stage for a game screen. createControls and createCountdownImage must both run
- * before the first act, which uses soundCheckBox and countdownImage without a check.
+ * before the first act, which uses pauseCheckBox and countdownImage without a check.
  */
 public final class GameStage extends Stage {
 
@@ -29,7 +29,7 @@ public final class GameStage extends Stage {
 
 	public ImageButton leftButton;
 	public Image leftGlow;
-	public ImageButton centerLeftButton;
+	public ImageButton centerButton;
 	public Image centerGlow;
 	public ImageButton rightButton;
 	public Image rightGlow;
@@ -49,22 +49,22 @@ public final class GameStage extends Stage {
 	public boolean redCirclePlaying;
 
 	private boolean firstRun = true;
-	private boolean finalWarningShown = false;
-	private boolean warningShown = false;
+	private boolean oneShown = false;
+	private boolean twoShown = false;
 
 	private JudgementGroup feedback;
-	private CheckBox soundCheckBox;
+	private CheckBox pauseCheckBox;
 	public float countdown;
-	public ImageGroup countdownSprite;
-	private ImageGroup titleSprite;
+	public ImageGroup pauseBackground;
+	private ImageGroup hudSprite;
 	private Label debugLabel;
 	private Label scoreLabel;
-	private Label accuracyLabel;
+	private Label progressLabel;
 	public Label pausedLabel;
-	public ImageButton resumeButton;
-	public ImageButton restartButton;
-	private ImageGroup scoreSprite;
-	private ImageGroup progressBar;
+	public ImageButton replayButton;
+	public ImageButton menuButton;
+	private ImageGroup healthBarBorder;
+	private ImageGroup healthBar;
 	public Image topBanner;
 	public Image bottomBanner;
 	private Image countdownImage;
@@ -89,16 +89,16 @@ public final class GameStage extends Stage {
 
 		// start with a three second countdown; the pause background stays hidden
 		countdown = 3;
-		countdownSprite = new ImageGroup();
-		countdownSprite.addSprite(GameAssets.pauseBackground);
-		countdownSprite.setVisible(false);
-		addActor(countdownSprite);
+		pauseBackground = new ImageGroup();
+		pauseBackground.addSprite(GameAssets.pauseBackground);
+		pauseBackground.setVisible(false);
+		addActor(pauseBackground);
 
 		// HUD at the top of the screen
-		titleSprite = new ImageGroup();
-		titleSprite.addSprite(GameAssets.gameHud);
-		titleSprite.setY(GameSettings.screenHeight-titleSprite.getHeight()- GameSettings.topBannerOffset/1.2f);
-		addActor(titleSprite);
+		hudSprite = new ImageGroup();
+		hudSprite.addSprite(GameAssets.gameHud);
+		hudSprite.setY(GameSettings.screenHeight-hudSprite.getHeight()- GameSettings.topBannerOffset/1.2f);
+		addActor(hudSprite);
 
 		if (Gdx.app.getType() == ApplicationType.Desktop) {
 			// debug label, desktop only
@@ -115,11 +115,11 @@ public final class GameStage extends Stage {
 		scoreLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topBannerOffset/1.2f);
 		addActor(scoreLabel);
 
-		accuracyLabel = new Label("", GameAssets.quatroSlabWhite40LabelStyle);
-		accuracyLabel.setX(GameSettings.screenWidth * 0.08f);
-		accuracyLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topBannerOffset/1.2f);
-		accuracyLabel.setAlignment(Align.center);
-		addActor(accuracyLabel);
+		progressLabel = new Label("", GameAssets.quatroSlabWhite40LabelStyle);
+		progressLabel.setX(GameSettings.screenWidth * 0.08f);
+		progressLabel.setY(GameSettings.screenHeight * 0.96f - GameSettings.topBannerOffset/1.2f);
+		progressLabel.setAlignment(Align.center);
+		addActor(progressLabel);
 
 		pausedLabel = new Label("Game Paused", GameAssets.quatroSlabWhite50LabelStyle);
 		pausedLabel.setX(GameSettings.screenWidth/4.5f);
@@ -128,33 +128,33 @@ public final class GameStage extends Stage {
 		pausedLabel.setVisible(false);
 		addActor(pausedLabel);
 
-		resumeButton = new ImageButton(new SpriteDrawable(GameAssets.replayButton), new SpriteDrawable(GameAssets.buttonPressed));
-		resumeButton.setX(GameSettings.screenWidth*.27f);
-		resumeButton.setY(GameSettings.screenHeight*.4f);
-		resumeButton.setVisible(false);
-		resumeButton.addListener(new ReplayListener(this, screen));
-		addActor(resumeButton);
+		replayButton = new ImageButton(new SpriteDrawable(GameAssets.replayButton), new SpriteDrawable(GameAssets.buttonPressed));
+		replayButton.setX(GameSettings.screenWidth*.27f);
+		replayButton.setY(GameSettings.screenHeight*.4f);
+		replayButton.setVisible(false);
+		replayButton.addListener(new ReplayListener(this, screen));
+		addActor(replayButton);
 
-		restartButton = new ImageButton(new SpriteDrawable(GameAssets.menuButton), new SpriteDrawable(GameAssets.buttonPressed));
-		restartButton.setX(GameSettings.screenWidth*.51f);
-		restartButton.setY(GameSettings.screenHeight*.4f);
-		restartButton.setVisible(false);
-		restartButton.addListener(new MenuListener(this, screen));
-		addActor(restartButton);
+		menuButton = new ImageButton(new SpriteDrawable(GameAssets.menuButton), new SpriteDrawable(GameAssets.buttonPressed));
+		menuButton.setX(GameSettings.screenWidth*.51f);
+		menuButton.setY(GameSettings.screenHeight*.4f);
+		menuButton.setVisible(false);
+		menuButton.addListener(new MenuListener(this, screen));
+		addActor(menuButton);
 		
 		// health bar border
-		scoreSprite = new ImageGroup();
-		scoreSprite.addSprite(GameAssets.maniaBarBorder);
-		scoreSprite.setX(GameSettings.screenWidth/2-scoreSprite.getWidth()/2);
-		scoreSprite.setY(GameSettings.screenHeight*.9f-GameSettings.topBannerOffset/1.2f);
-		addActor(scoreSprite);
+		healthBarBorder = new ImageGroup();
+		healthBarBorder.addSprite(GameAssets.maniaBarBorder);
+		healthBarBorder.setX(GameSettings.screenWidth/2-healthBarBorder.getWidth()/2);
+		healthBarBorder.setY(GameSettings.screenHeight*.9f-GameSettings.topBannerOffset/1.2f);
+		addActor(healthBarBorder);
 		
-		progressBar = new ImageGroup();
-		progressBar.addSprite(GameAssets.maniaBarRed);
-		progressBar.setX(scoreSprite.getX());
-		progressBar.setY(GameSettings.screenHeight*.9f-GameSettings.topBannerOffset/1.2f);
-		((Image) progressBar.images.get(0)).setOriginX(10);
-		addActor(progressBar);
+		healthBar = new ImageGroup();
+		healthBar.addSprite(GameAssets.maniaBarRed);
+		healthBar.setX(healthBarBorder.getX());
+		healthBar.setY(GameSettings.screenHeight*.9f-GameSettings.topBannerOffset/1.2f);
+		((Image) healthBar.images.get(0)).setOriginX(10);
+		addActor(healthBar);
 
 		// cover the banner area at the top or the bottom
 		if (!GameSettings.noBanner) {
@@ -183,10 +183,10 @@ public final class GameStage extends Stage {
 		if (countdown > 0) {
 			// hide these so it looks pretty
 			pausedLabel.setVisible(false);
-			restartButton.setVisible(false);
-			resumeButton.setVisible(false);
+			menuButton.setVisible(false);
+			replayButton.setVisible(false);
 			// The checkbox is disabled during the countdown and enabled again when it ends.
-			soundCheckBox.setTouchable(Touchable.disabled);
+			pauseCheckBox.setTouchable(Touchable.disabled);
 
 			countdown -= delta;
 			countdownImage.setVisible(true);
@@ -196,14 +196,14 @@ public final class GameStage extends Stage {
 
 			// Each flag makes its digit switch happen once. The flags are cleared at the end, so
 			// the next countdown, such as one after a pause, shows 2 and 1 again.
-			if (countdown < 2 && !warningShown) {
+			if (countdown < 2 && !twoShown) {
 				countdownImage.getColor().a = 1;
 				countdownImage.setDrawable(new SpriteDrawable(GameAssets.number2Image));
-				warningShown = true;
-			} else if (countdown < 1 && !finalWarningShown) {
+				twoShown = true;
+			} else if (countdown < 1 && !oneShown) {
 				countdownImage.getColor().a = 1;
 				countdownImage.setDrawable(new SpriteDrawable(GameAssets.number1Image));
-				finalWarningShown = true;
+				oneShown = true;
 			}
 			// Not an else: a long frame that fires a digit switch and carries the countdown below 0
 			// ends the countdown in the same frame.
@@ -217,18 +217,18 @@ public final class GameStage extends Stage {
 				countdownImage.setDrawable(new SpriteDrawable(GameAssets.number3Image));
 
 				// resume the music if this countdown follows a pause
-				if (!firstRun && game.lanes.songPosition > 0) {
+				if (!firstRun && game.level.songPosition > 0) {
 					// Music is not resumed on the first countdown, or while songPosition is still
 					// 0.
-					game.lanes.musicStarted = true;
+					game.level.musicStarted = true;
 					game.game.music.play();
 				}
 
-				soundCheckBox.setTouchable(Touchable.enabled);
+				pauseCheckBox.setTouchable(Touchable.enabled);
 
 				firstRun = false;
-				finalWarningShown = false;
-				warningShown = false;
+				oneShown = false;
+				twoShown = false;
 			}
 		}
 
@@ -238,7 +238,7 @@ public final class GameStage extends Stage {
 			// Paused frames do not advance the effect. A finished effect restarts while the lane
 			// is held; otherwise it is reset and stops until bluePlaying is set again.
 			if (blueNotes.isComplete()) {
-				if (game.lanes.blueHeld) {
+				if (game.level.blueHeld) {
 					blueNotes.start();
 				} else {
 					blueNotes.reset();
@@ -259,7 +259,7 @@ public final class GameStage extends Stage {
 		if (greenPlaying && !game.paused) {
 			greenNotes.update(delta);
 			if (greenNotes.isComplete()) {
-				if (game.lanes.greenHeld) {
+				if (game.level.greenHeld) {
 					greenNotes.start();
 				} else {
 					greenNotes.reset();
@@ -281,7 +281,7 @@ public final class GameStage extends Stage {
 			redNotes.update(delta);
 			if (redNotes.isComplete()) {
 				// The red effect follows the red lane's held flag.
-				if (game.lanes.redHeld) {
+				if (game.level.redHeld) {
 					redNotes.start();
 				} else {
 					redNotes.reset();
@@ -300,15 +300,15 @@ public final class GameStage extends Stage {
 		}
 
 		Gdx.app.getType();
-		scoreLabel.setText(game.lanes.score+"");
-		accuracyLabel.setText(game.lanes.progress+"%");
-		progressBar.setScaleX(game.lanes.health/100f);
+		scoreLabel.setText(game.level.score+"");
+		progressLabel.setText(game.level.progress+"%");
+		healthBar.setScaleX(game.level.health/100f);
 	}
 
 	public final void showFeedback(String val) {
 		feedback.getColor().a = 1;
 		// The label shows the current combo, not val.
-		feedback.judgeLabel.setText(game.lanes.combo+"");
+		feedback.comboCountLabel.setText(game.level.combo+"");
 		// Clearing actions drops any running fade, so a quick second call restarts the 2 second
 		// fade from full alpha.
 		feedback.getActions().clear();
@@ -343,15 +343,15 @@ public final class GameStage extends Stage {
 		blueCircleEffect.setPosition(leftGlow.getX()+leftGlow.getWidth()/2, leftGlow.getY()+leftGlow.getHeight()/2+11);
 		blueCircleEffect.start();
 
-		centerLeftButton = new GreenButtonOverlay(this, new SpriteDrawable(GameAssets.greenPressDown));
-		centerLeftButton.setX(GameSettings.screenWidth*.36f);
-		centerLeftButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
-		centerLeftButton.getColor().a = 0;
-		centerLeftButton.addListener(new GreenTouchListener(this));
+		centerButton = new GreenButtonOverlay(this, new SpriteDrawable(GameAssets.greenPressDown));
+		centerButton.setX(GameSettings.screenWidth*.36f);
+		centerButton.setY(GameSettings.screenHeight*.08f-50+GameSettings.bottomBannerOffset);
+		centerButton.getColor().a = 0;
+		centerButton.addListener(new GreenTouchListener(this));
 
 		centerGlow = new Image(GameAssets.greenButtonPressed);
-		centerGlow.setX((centerLeftButton.getX()+centerLeftButton.getWidth()/2)-centerGlow.getWidth()/2);
-		centerGlow.setY((centerLeftButton.getY()+centerLeftButton.getHeight()/2)-centerGlow.getHeight()/2+15);
+		centerGlow.setX((centerButton.getX()+centerButton.getWidth()/2)-centerGlow.getWidth()/2);
+		centerGlow.setY((centerButton.getY()+centerButton.getHeight()/2)-centerGlow.getHeight()/2+15);
 		centerGlow.setVisible(false);
 
 		greenNotes = new ParticleEffect();
@@ -386,17 +386,17 @@ public final class GameStage extends Stage {
 		redCircleEffect.start();
 		
 		// the pause menu checkbox
-		soundCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.pauseButtonOff), new SpriteDrawable(GameAssets.pauseButtonOn), GameAssets.arialFont60, Color.BLACK));
-		soundCheckBox.setX(GameSettings.screenWidth*.85f);
-		soundCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.topBannerOffset/1.2f);
-		soundCheckBox.setChecked(false);
-		soundCheckBox.addListener(new PauseToggleListener(this));
-		addActor(soundCheckBox);
+		pauseCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.pauseButtonOff), new SpriteDrawable(GameAssets.pauseButtonOn), GameAssets.arialFont60, Color.BLACK));
+		pauseCheckBox.setX(GameSettings.screenWidth*.85f);
+		pauseCheckBox.setY(GameSettings.screenHeight*.93f-GameSettings.topBannerOffset/1.2f);
+		pauseCheckBox.setChecked(false);
+		pauseCheckBox.addListener(new PauseToggleListener(this));
+		addActor(pauseCheckBox);
 
 		// add the buttons and their glows on top
 		addActor(leftButton);
 		addActor(rightButton);
-		addActor(centerLeftButton);
+		addActor(centerButton);
 		addActor(leftGlow);
 		addActor(centerGlow);
 		addActor(rightGlow);

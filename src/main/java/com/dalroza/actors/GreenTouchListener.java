@@ -24,11 +24,11 @@ final class GreenTouchListener extends ClickListener
 	{
 		if(!this.screen.game.paused)
 		{
-			// The circle is placed from centerLeftButton, using the same centre offset and
+			// The circle is placed from centerButton, using the same centre offset and
 			// touchRadius as the left listener.
-			if(this.screen.game.lanes.hitNote(new Circle(this.screen.centerLeftButton.getX() + this.screen.centerLeftButton.getWidth()/2.0f, this.screen.centerLeftButton.getY() + this.screen.centerLeftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
+			if(this.screen.game.level.hitNote(new Circle(this.screen.centerButton.getX() + this.screen.centerButton.getWidth()/2.0f, this.screen.centerButton.getY() + this.screen.centerButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
 			{
-				this.screen.game.lanes.greenHeld = true;
+				this.screen.game.level.greenHeld = true;
 			}
 			
 			this.screen.centerGlow.setVisible(true);
@@ -42,7 +42,7 @@ final class GreenTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.lanes.greenHeld = false;
+		this.screen.game.level.greenHeld = false;
 		
 		this.screen.centerGlow.setVisible(false);
 		

@@ -49,33 +49,33 @@ public final class HoldNote extends Note {
 			// initialize if we haven't
 			if (!initialized) {
 				pooledNote = Pools.obtainBlueNote();
-				pooledNote.configure(game.lanes.blueLane);
+				pooledNote.configure(game.level.blueLane);
 				initialized = true;
 			}
 			showRegion(game.prepareBlueNote(position, y, this));
-			if (hit && !game.lanes.blueHeld) {
+			if (hit && !game.level.blueHeld) {
 				icon.setColor(Color.WHITE);
 			}
 			break;
 		case GREEN:
 			if (!initialized) {
 				pooledNote = Pools.obtainGreenNote();
-				pooledNote.configure(game.lanes.greenLane);
+				pooledNote.configure(game.level.greenLane);
 				initialized = true;
 			}
 			showRegion(game.prepareGreenNote(position, y, this));
-			if (hit && !game.lanes.greenHeld) {
+			if (hit && !game.level.greenHeld) {
 				icon.setColor(Color.WHITE);
 			}
 			break;
 		case RED:
 			if (!initialized) {
 				pooledNote = Pools.obtainRedNote();
-				pooledNote.configure(game.lanes.redLane);
+				pooledNote.configure(game.level.redLane);
 				initialized = true;
 			}
 			showRegion(game.prepareRedNote(position, y, this));
-			if (hit && !game.lanes.redHeld) {
+			if (hit && !game.level.redHeld) {
 				icon.setColor(Color.WHITE);
 			}
 			break;
@@ -110,7 +110,7 @@ public final class HoldNote extends Note {
 		if (!added)
 			spawn((int) getY(), 0);
 		else
-			spawn((int) getY(), (int) game.lanes.redLane.startPosition.y - (int) pooledNote.getY());
+			spawn((int) getY(), (int) game.level.redLane.startPosition.y - (int) pooledNote.getY());
 
 		// once the trail has run out, add the pooled note to the stage
 		if (age > trail.getLifetime() && !added) {
@@ -126,27 +126,27 @@ public final class HoldNote extends Note {
 			case BLUE:
 				// In effect the tint stays only while the lane is held and hitTimer has not passed
 				// the trail lifetime. Otherwise the lane is released.
-				if (game.lanes.blueHeld && (!game.lanes.blueHeld || !(hitTimer > trail.getLifetime())))
+				if (game.level.blueHeld && (!game.level.blueHeld || !(hitTimer > trail.getLifetime())))
 					icon.setColor(Color.BLUE);
 				else {
 					penalized = true;
-					game.lanes.blueHeld = false;
+					game.level.blueHeld = false;
 				}
 				break;
 			case GREEN:
-				if (game.lanes.greenHeld && (!game.lanes.greenHeld || !(hitTimer > trail.getLifetime())))
+				if (game.level.greenHeld && (!game.level.greenHeld || !(hitTimer > trail.getLifetime())))
 					icon.setColor(0, 0.8f, 0, 1);
 				else {
 					penalized = true;
-					game.lanes.greenHeld = false;
+					game.level.greenHeld = false;
 				}
 				break;
 			case RED:
-				if (game.lanes.redHeld && (!game.lanes.redHeld || !(hitTimer > trail.getLifetime())))
+				if (game.level.redHeld && (!game.level.redHeld || !(hitTimer > trail.getLifetime())))
 					icon.setColor(Color.RED);
 				else {
 					penalized = true;
-					game.lanes.redHeld = false;
+					game.level.redHeld = false;
 				}
 				break;
 			}
@@ -158,7 +158,7 @@ public final class HoldNote extends Note {
 			// 3 s.
 			remove();
 			icon.remove();
-			game.lanes.activeNotes.removeValue(this, false);
+			game.level.activeNotes.removeValue(this, false);
 			// Freeing hands this object back to a pool, so this block must stay last in act.
 			switch(noteColor) {
 			case BLUE:
@@ -181,14 +181,14 @@ public final class HoldNote extends Note {
 		if (hitVal) {
 			hit = true;
 			setVisible(false);
-			game.lanes.notesHit++;
+			game.level.notesHit++;
 			active = false;
 		} else if (active) {
 			penalized = true;
-			game.lanes.combo = 0;
+			game.level.combo = 0;
 			if (Gdx.app.getType() != ApplicationType.Desktop)
-				game.lanes.health -= 5f;
-			game.noteTrack.showFeedback("Miss");
+				game.level.health -= 5f;
+			game.hudStage.showFeedback("Miss");
 			active = false;
 		}
 	}

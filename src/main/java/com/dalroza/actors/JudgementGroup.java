@@ -10,13 +10,14 @@ import com.dalroza.GameAssets;
 import com.dalroza.util.ScreenScale;
 
 /**
- * Judgement display made of a glow, a rating image and a label, scaled about the glow's centre.
+ * Judgement display made of a combo image, a rating image and a label, scaled about the combo
+ * image's centre.
  */
 public final class JudgementGroup extends Group
 {
 	public Image judgeImage;
-	public Image glow = new Image(GameAssets.comboLabel);
-	public Label judgeLabel;
+	public Image comboImage = new Image(GameAssets.comboLabel);
+	public Label comboCountLabel;
 	
 	private SpriteDrawable perfectDrawable;
 	private SpriteDrawable niceDrawable;
@@ -27,18 +28,18 @@ public final class JudgementGroup extends Group
 	public JudgementGroup()
 	{
 		// Added first so it draws beneath the rating image and the label.
-		addActor(glow);
-		// The origin is the glow's centre, so the scale pop grows from the middle.
-		setOrigin(glow.getWidth() / 2f, glow.getHeight() / 2f);
+		addActor(comboImage);
+		// The origin is the combo image's centre, so the scale pop grows from the middle.
+		setOrigin(comboImage.getWidth() / 2f, comboImage.getHeight() / 2f);
 		
 		judgeImage = new Image(GameAssets.perfectLabel);
 		addActor(judgeImage);
 		
-		judgeLabel = new Label("", GameAssets.quatroSlabBlack50LabelStyle);
-		judgeLabel.setX(ScreenScale.toScreenX(448f));
-		judgeLabel.setY(ScreenScale.toScreenY(147f));
-		judgeLabel.setAlignment(Align.center);
-		addActor(judgeLabel);
+		comboCountLabel = new Label("", GameAssets.quatroSlabBlack50LabelStyle);
+		comboCountLabel.setX(ScreenScale.toScreenX(448f));
+		comboCountLabel.setY(ScreenScale.toScreenY(147f));
+		comboCountLabel.setAlignment(Align.center);
+		addActor(comboCountLabel);
 		
 		// Built once so show() only swaps drawables and allocates nothing per hit.
 		perfectDrawable = new SpriteDrawable(GameAssets.perfectLabel);
@@ -50,15 +51,15 @@ public final class JudgementGroup extends Group
 	
 	/**
 	 * Perfect, Nice and Good pop from 1.3 down to 1 over 0.2 s. Bad shows without a pop, and Miss
-	 * hides the glow and label. Any other string leaves the display unchanged.
+	 * hides the combo image and label. Any other string leaves the display unchanged.
 	 */
 	public final void show(final String judgement)
 	{
 		if (judgement.equals("Perfect"))
 		{
 			judgeImage.setDrawable(perfectDrawable);
-			glow.setVisible(true);
-			judgeLabel.setVisible(true);
+			comboImage.setVisible(true);
+			comboCountLabel.setVisible(true);
 			setScale(1.3f);
 			// Earlier scale actions are not cleared, and each of them ends at scale 1.
 			addAction(Actions.scaleTo(1f, 1f, 0.2f));
@@ -66,31 +67,31 @@ public final class JudgementGroup extends Group
 		else if (judgement.equals("Nice"))
 		{
 			judgeImage.setDrawable(niceDrawable);
-			glow.setVisible(true);
-			judgeLabel.setVisible(true);
+			comboImage.setVisible(true);
+			comboCountLabel.setVisible(true);
 			setScale(1.3f);
 			addAction(Actions.scaleTo(1f, 1f, 0.2f));
 		}
 		else if (judgement.equals("Good"))
 		{
 			judgeImage.setDrawable(goodDrawable);
-			glow.setVisible(true);
-			judgeLabel.setVisible(true);
+			comboImage.setVisible(true);
+			comboCountLabel.setVisible(true);
 			setScale(1.3f);
 			addAction(Actions.scaleTo(1f, 1f, 0.2f));
 		}
 		else if (judgement.equals("Bad"))
 		{
 			judgeImage.setDrawable(badDrawable);
-			glow.setVisible(true);
-			judgeLabel.setVisible(true);
+			comboImage.setVisible(true);
+			comboCountLabel.setVisible(true);
 			setScale(1f);
 		}
 		else if (judgement.equals("Miss"))
 		{
 			judgeImage.setDrawable(missDrawable);
-			glow.setVisible(false);
-			judgeLabel.setVisible(false);
+			comboImage.setVisible(false);
+			comboCountLabel.setVisible(false);
 			setScale(1f);
 		}
 	}

@@ -95,16 +95,16 @@ public class Note extends Image implements Poolable {
 	public void resolve(boolean val) {
 		remove();
 		if (val) {
-			game.lanes.notesHit++;
+			game.level.notesHit++;
 		} else if (isVisible()) {
 			// A miss costs 5 health only when not running on desktop.
 			if (Gdx.app.getType() != ApplicationType.Desktop)
-				game.lanes.health -= 5f;
-			game.noteTrack.showFeedback("Miss");
-			game.lanes.combo = 0;
+				game.level.health -= 5f;
+			game.hudStage.showFeedback("Miss");
+			game.level.combo = 0;
 		}
 
-		game.lanes.activeNotes.removeValue(this, true);
+		game.level.activeNotes.removeValue(this, true);
 		// The note returns to the pool for its colour. This must come last, because the object may
 		// be reused at once.
 		switch(noteColor) {

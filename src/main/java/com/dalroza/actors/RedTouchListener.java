@@ -25,15 +25,15 @@ final class RedTouchListener extends ClickListener
 		{
 			// The radius here is half the button height rather than touchRadius, so a 96-high
 			// button gives a radius of 48.
-			if(this.screen.game.lanes.hitNote(new Circle(this.screen.rightButton.getX() + this.screen.rightButton.getWidth()/2.0f, this.screen.rightButton.getY() + this.screen.rightButton.getHeight()/1.2f + 33.0f, this.screen.rightButton.getHeight()/2.0f)))
+			if(this.screen.game.level.hitNote(new Circle(this.screen.rightButton.getX() + this.screen.rightButton.getWidth()/2.0f, this.screen.rightButton.getY() + this.screen.rightButton.getHeight()/1.2f + 33.0f, this.screen.rightButton.getHeight()/2.0f)))
 			{
-				this.screen.game.lanes.redHeld = true;
+				this.screen.game.level.redHeld = true;
 			}
 			
 			this.screen.rightGlow.setVisible(true);
 		}
 		
-		System.out.println("Time: " + this.screen.game.lanes.songPosition);
+		System.out.println("Time: " + this.screen.game.level.songPosition);
 		
 		// Returning ClickListener's result keeps touchUp delivery working.
 		return super.touchDown(event, x, y, pointer, button);
@@ -43,7 +43,7 @@ final class RedTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.lanes.redHeld = false;
+		this.screen.game.level.redHeld = false;
 		
 		this.screen.rightGlow.setVisible(false);
 		

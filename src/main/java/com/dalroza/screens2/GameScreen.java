@@ -18,7 +18,7 @@ import com.dalroza.actors.GameStage;
 import com.dalroza.actors.pools.Pools;
 
 /**
- * Gameplay screen. It owns the note stage, the lanes, the bobbing background panel with its
+ * Gameplay screen. It owns the note stage, the level, the bobbing background panel with its
  * particle effects, two swinging hand images, and three lane trail regions that are re-cut for
  * each note.
  */
@@ -117,9 +117,9 @@ public GameScreen(MainGame mainGame) {
     redLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
     
     Pools.reset(this);
-    noteTrack = new GameStage(this);
-    // lanes must exist before any prepare*Note call, because those calls read lanes.separator.
-    lanes = new GameLevel(this);
+    hudStage = new GameStage(this);
+    // level must exist before any prepare*Note call, because those calls read level.separator.
+    level = new GameLevel(this);
     
     GameAssets.menuMusic.stop();
    
@@ -147,7 +147,7 @@ public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, HoldNo
 	stage.addActor(colorNote.icon);
 	// The blue icon sits one below the separator. The red and green icons take the separator's own
 	// index.
-	colorNote.icon.setZIndex(lanes.separator.getZIndex() - 1);
+	colorNote.icon.setZIndex(level.separator.getZIndex() - 1);
     }
     
     blueLaneRegion.setRegionY((GameSettings.hdAtlases ? 156 : 392) + yRegion);
@@ -173,7 +173,7 @@ public final TextureRegion prepareRedNote(int heightOffset, int yRegion, HoldNot
         colorNote.icon.setVisible(false);
         colorNote.consumed = true;
         stage.addActor(colorNote.icon);
-        colorNote.icon.setZIndex(lanes.separator.getZIndex());
+        colorNote.icon.setZIndex(level.separator.getZIndex());
     }
 
     redLaneRegion.setRegionY((GameSettings.hdAtlases ? 1130 : 392) + yRegion);
@@ -199,7 +199,7 @@ public final TextureRegion prepareGreenNote(int heightOffset, int yRegion, HoldN
         colorNote.icon.setVisible(false);
         colorNote.consumed = true;
         stage.addActor(colorNote.icon);
-        colorNote.icon.setZIndex(lanes.separator.getZIndex());
+        colorNote.icon.setZIndex(level.separator.getZIndex());
     }
     
     greenLaneRegion.setRegionY((GameSettings.hdAtlases ? 1166 : 392) + yRegion);
@@ -212,7 +212,7 @@ public final TextureRegion prepareGreenNote(int heightOffset, int yRegion, HoldN
 
 @Override
 public final void render() {
-    // While paused, lanes, stage actors, particles, hands and panel all freeze. noteTrack still
+    // While paused, level, stage actors, particles, hands and panel all freeze. hudStage still
     // acts every frame, so its pause UI and countdown keep running.
     GL10 gl10 = Gdx.graphics.getGL10();
     gl10.glClear(GL10.GL_COLOR_BUFFER_BIT);
@@ -221,7 +221,7 @@ public final void render() {
     float elapsed = Gdx.graphics.getDeltaTime();
     
     if (!paused) {	
-	lanes.update(elapsed);
+	level.update(elapsed);
 	stage.act(elapsed);
 	
 	if (glowEnabled) {
@@ -301,25 +301,25 @@ public final void render() {
 	
     }
     
-    noteTrack.act(elapsed);
+    hudStage.act(elapsed);
     // The stage is drawn first so the note track appears on top.
     stage.draw();
-    noteTrack.draw();
+    hudStage.draw();
 }
 
 @Override
 public final boolean touchDown(int x, int y, int pointer, int button) {
-    // Touches go only to noteTrack. The main stage receives none.
-    return noteTrack.touchDown(x, y, pointer, button);
+    // Touches go only to hudStage. The main stage receives none.
+    return hudStage.touchDown(x, y, pointer, button);
 }
 
 @Override
 public final boolean touchDragged(int x, int y, int pointer) {
-    return noteTrack.touchDragged(x, y, pointer);
+    return hudStage.touchDragged(x, y, pointer);
 }
 @Override
 public final boolean touchUp(int x, int y, int pointer, int button) {
-    return noteTrack.touchUp(x, y, pointer, button);
+    return hudStage.touchUp(x, y, pointer, button);
 }
 
 // On desktop, prints the note-chart code for the current song position.
@@ -393,16 +393,16 @@ public final boolean togglePause() {
     // paused is not cleared here.
     if (paused) {
 	
-	noteTrack.countdown = 3;
-	noteTrack.countdownSprite.setVisible(false);
+	hudStage.countdown = 3;
+	hudStage.pauseBackground.setVisible(false);
 	return true;
 	
     } else {
     	paused = true;
-    	noteTrack.countdownSprite.setVisible(true);
-    	noteTrack.pausedLabel.setVisible(true);
-    	noteTrack.restartButton.setVisible(true);
-    	noteTrack.resumeButton.setVisible(true);
+    	hudStage.pauseBackground.setVisible(true);
+    	hudStage.pausedLabel.setVisible(true);
+    	hudStage.menuButton.setVisible(true);
+    	hudStage.replayButton.setVisible(true);
     	game.music.pause();
     	return false;
     }
@@ -431,8 +431,8 @@ private TextureRegion blueLaneRegion;
 private TextureRegion redLaneRegion;
 private TextureRegion greenLaneRegion;
 private float wobbleFactor;
-public GameStage noteTrack;
-public GameLevel lanes;
+public GameStage hudStage;
+public GameLevel level;
 private Image redLaneImage;
 private Image greenLaneImage;
 private Image blueLaneImage;

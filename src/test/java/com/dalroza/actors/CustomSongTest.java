@@ -78,11 +78,11 @@ public class CustomSongTest {
 		assertTrue(onRender(() -> GameDriver.<Image>field("startButton").getRotation()) != angle);
 
 		waitForScreen(ScreenType.GAME);
-		GameLevel lanes = ((GameScreen) game.activeScreen).lanes;
+		GameLevel level = ((GameScreen) game.activeScreen).level;
 		assertEquals(3, GameSettings.customSongs.size);
 		assertEquals(7.0f, GameSettings.songTime, 0.2f);
 		int placed = 0;
-		for (Lane lane : new Lane[] { lanes.blueLane, lanes.greenLane, lanes.redLane }) {
+		for (Lane lane : new Lane[] { level.blueLane, level.greenLane, level.redLane }) {
 			for (Particle note : lane.sequence.getItems()) {
 				assertTrue(GameSettings.customSongs.contains(note.getSpeed(), false));
 				assertEquals(0f, note.getLifetime(), 0f);
@@ -90,7 +90,7 @@ public class CustomSongTest {
 			}
 		}
 		assertEquals(3, placed);
-		assertTrue(onRender(() -> lanes.songPosition < 0 && !game.music.isPlaying()));
+		assertTrue(onRender(() -> level.songPosition < 0 && !game.music.isPlaying()));
 		waitFor("the song", () -> game.music.isPlaying(), 10);
 		waitForScreen(ScreenType.LEVELCOMPLETED);
 		assertEquals(3, GameSettings.finalMissCount);
@@ -113,7 +113,7 @@ public class CustomSongTest {
 		waitForScreen(ScreenType.GAME);
 		Method spaced = GameLevel.class.getDeclaredMethod("isSpacedFrom", Lane.class, float.class);
 		spaced.setAccessible(true);
-		Lane lane = ((GameScreen) game.activeScreen).lanes.blueLane;
+		Lane lane = ((GameScreen) game.activeScreen).level.blueLane;
 		lane.sequence = new ParticleGroup();
 		assertTrue((Boolean) spaced.invoke(null, lane, 3.0f));
 		Particle last = new Particle();

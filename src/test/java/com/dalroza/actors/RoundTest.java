@@ -78,20 +78,20 @@ public class RoundTest {
 		assertTrue(onRender(() -> game.music.isPlaying()));
 		assertEquals(GameSettings.musicVolume, game.music.getVolume(), 0.001f);
 
-		GameLevel lanes = round.lanes;
-		Circle button = onRender(() -> new Circle(round.noteTrack.leftButton.getX() + round.noteTrack.leftButton.getWidth() / 2f,
-				round.noteTrack.leftButton.getY() + round.noteTrack.leftButton.getHeight() / 1.2f + 33f, GameSettings.touchRadius));
+		GameLevel level = round.level;
+		Circle button = onRender(() -> new Circle(round.hudStage.leftButton.getX() + round.hudStage.leftButton.getWidth() / 2f,
+				round.hudStage.leftButton.getY() + round.hudStage.leftButton.getHeight() / 1.2f + 33f, GameSettings.touchRadius));
 		waitFor("a blue note over the button", () -> {
-			for (Note note : lanes.activeNotes) {
+			for (Note note : level.activeNotes) {
 				if (note.noteColor == NoteColor.BLUE && note.isVisible() && Intersector.overlaps(button, note.getHitCircle())) return true;
 			}
 			return false;
 		}, 15);
 		touch("leftButton");
-		assertEquals(1, lanes.perfectCount + lanes.niceCount + lanes.goodCount + lanes.badCount);
-		assertEquals(1, lanes.combo);
-		assertTrue(lanes.score > 0);
-		assertEquals(51f, lanes.health, 0.001f);
+		assertEquals(1, level.perfectCount + level.niceCount + level.goodCount + level.badCount);
+		assertEquals(1, level.combo);
+		assertTrue(level.score > 0);
+		assertEquals(51f, level.health, 0.001f);
 
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -110,13 +110,13 @@ public class RoundTest {
 
 		run(() -> game.music.stop());
 		waitForScreen(ScreenType.LEVELCOMPLETED);
-		assertEquals(String.valueOf(lanes.score), label("maxScoreLabel"));
-		assertEquals(lanes.score, (int) onRender(() -> game.getPreferences().getInteger("MAXSCORE_MEDIUM_SONG1")));
+		assertEquals(String.valueOf(level.score), label("maxScoreLabel"));
+		assertEquals(level.score, (int) onRender(() -> game.getPreferences().getInteger("MAXSCORE_MEDIUM_SONG1")));
 
 		touch("leftButton");
 		waitForScreen(ScreenType.GAME);
 		assertSame(Song.SONG1, GameSettings.selectedSong);
-		waitFor("a note", () -> screen().lanes.totalNotes > 0, 15);
+		waitFor("a note", () -> screen().level.totalNotes > 0, 15);
 		run(() -> game.music.stop());
 		waitForScreen(ScreenType.LEVELCOMPLETED);
 		assertEquals(1, java.util.Collections.frequency(GameDriver.callbacks.calls.subList(adsBefore, GameDriver.callbacks.calls.size()), "showInterChar"));
@@ -127,35 +127,35 @@ public class RoundTest {
 	@Test
 	public void thePauseMenuPausesResumesReplaysAndLeaves() throws Exception {
 		GameScreen round = startRound("easyButton", "song2Button");
-		touch("soundCheckBox");
-		assertTrue(round.paused && round.noteTrack.pausedLabel.isVisible());
+		touch("pauseCheckBox");
+		assertTrue(round.paused && round.hudStage.pausedLabel.isVisible());
 		assertFalse(onRender(() -> game.music.isPlaying()));
-		touch("soundCheckBox");
-		assertTrue(round.noteTrack.countdown > 0);
+		touch("pauseCheckBox");
+		assertTrue(round.hudStage.countdown > 0);
 		// One long frame that carries the countdown past 0 still ends it.
-		run(() -> round.noteTrack.act(3.5f));
+		run(() -> round.hudStage.act(3.5f));
 		assertFalse(round.paused);
 		assertTrue(onRender(() -> game.music.isPlaying()));
 
 		assertTrue(onRender(() -> game.handleBack()));
 		assertTrue(round.paused);
-		touch("resumeButton");
+		touch("replayButton");
 		waitFor("a new round", () -> game.activeScreen instanceof GameScreen && game.activeScreen != round, 10);
 		waitFor("the countdown", () -> !screen().paused, 6);
 		assertTrue(onRender(() -> game.handleBack()));
-		touch("restartButton");
+		touch("menuButton");
 		waitForScreen(ScreenType.MENU);
 	}
 
 	@Test
 	public void healthAtZeroEndsTheRoundWithReplayAndMenu() {
 		startRound("hardButton", "song4Button");
-		run(() -> screen().lanes.health = 0);
+		run(() -> screen().level.health = 0);
 		waitForScreen(ScreenType.GAMEOVER);
 		touch("leftButton");
 		waitForScreen(ScreenType.GAME);
 		waitFor("the countdown", () -> !screen().paused, 6);
-		run(() -> screen().lanes.health = 0);
+		run(() -> screen().level.health = 0);
 		waitForScreen(ScreenType.GAMEOVER);
 		// Back while the replay's loading screen shows is taken and changes nothing.
 		assertTrue(onRender(() -> {
@@ -164,7 +164,7 @@ public class RoundTest {
 		}));
 		waitForScreen(ScreenType.GAME);
 		waitFor("the countdown", () -> !screen().paused, 6);
-		run(() -> screen().lanes.health = 0);
+		run(() -> screen().level.health = 0);
 		waitForScreen(ScreenType.GAMEOVER);
 		touch("rightButton");
 		waitForScreen(ScreenType.MENU);
@@ -174,46 +174,46 @@ public class RoundTest {
 	public void hitsAreGradedByDistanceAndAnEmptyTouchMisses() {
 		GameScreen round = startRound("mediumButton", "song3Button");
 		run(() -> round.paused = true);
-		GameLevel lanes = round.lanes;
+		GameLevel level = round.level;
 		float[] distances = { 5, 15, 25, 40 };
 		int[] points = { 100, 50, 25, 8 };
 		for (int i = 0; i < distances.length; i++) {
 			float distance = distances[i];
 			int[] before = onRender(() -> {
-				lanes.activeNotes.clear();
+				level.activeNotes.clear();
 				Note note = Pools.obtainBlueNote();
-				note.configure(lanes.blueLane);
+				note.configure(level.blueLane);
 				note.setVisible(true);
-				lanes.activeNotes.add(note);
-				return new int[] { lanes.score, lanes.perfectCount, lanes.niceCount, lanes.goodCount, lanes.badCount };
+				level.activeNotes.add(note);
+				return new int[] { level.score, level.perfectCount, level.niceCount, level.goodCount, level.badCount };
 			});
 			assertTrue(onRender(() -> {
-				Circle target = lanes.activeNotes.first().getHitCircle();
-				return !lanes.hitNote(new Circle(target.x, target.y + distance, GameSettings.touchRadius));
+				Circle target = level.activeNotes.first().getHitCircle();
+				return !level.hitNote(new Circle(target.x, target.y + distance, GameSettings.touchRadius));
 			}));
-			int[] after = onRender(() -> new int[] { lanes.score, lanes.perfectCount, lanes.niceCount, lanes.goodCount, lanes.badCount });
+			int[] after = onRender(() -> new int[] { level.score, level.perfectCount, level.niceCount, level.goodCount, level.badCount });
 			assertEquals("points at " + distance, points[i], after[0] - before[0]);
 			assertEquals("band at " + distance, before[i + 1] + 1, after[i + 1]);
 		}
-		assertTrue(lanes.combo >= 4);
-		run(() -> lanes.activeNotes.clear());
-		assertFalse(onRender(() -> lanes.hitNote(new Circle(0, 0, 1))));
-		assertEquals(0, lanes.combo);
+		assertTrue(level.combo >= 4);
+		run(() -> level.activeNotes.clear());
+		assertFalse(onRender(() -> level.hitNote(new Circle(0, 0, 1))));
+		assertEquals(0, level.combo);
 	}
 
 	@Test
 	public void aRoundsCountsReachTheResultRows() throws Exception {
 		GameScreen round = startRound("mediumButton", "song2Button");
 		run(() -> {
-			GameLevel lanes = round.lanes;
-			lanes.score = 777;
-			lanes.perfectCount = 1;
-			lanes.niceCount = 2;
-			lanes.goodCount = 3;
-			lanes.badCount = 4;
-			lanes.notesHit = 10;
-			lanes.totalNotes = 15;
-			lanes.maxCombo = 6;
+			GameLevel level = round.level;
+			level.score = 777;
+			level.perfectCount = 1;
+			level.niceCount = 2;
+			level.goodCount = 3;
+			level.badCount = 4;
+			level.notesHit = 10;
+			level.totalNotes = 15;
+			level.maxCombo = 6;
 			game.music.stop();
 		});
 		waitForScreen(ScreenType.LEVELCOMPLETED);
@@ -246,8 +246,8 @@ public class RoundTest {
 	public void song4RecordsStoredBeforeTheStartAreKeptAfterALowerRound() {
 		GameScreen round = startRound("hardButton", "song4Button");
 		run(() -> {
-			round.lanes.score = 2292;
-			round.lanes.totalNotes = 1;
+			round.level.score = 2292;
+			round.level.totalNotes = 1;
 			game.music.stop();
 		});
 		waitForScreen(ScreenType.LEVELCOMPLETED);
@@ -270,22 +270,22 @@ public class RoundTest {
 		spawn.setAccessible(true);
 		int[] spawned = onRender(() -> {
 			round.paused = true;
-			GameLevel lanes = round.lanes;
-			lanes.blueLane.sequence = new ParticleGroup();
-			lanes.blueLane.nextIndex = -1;
+			GameLevel level = round.level;
+			level.blueLane.sequence = new ParticleGroup();
+			level.blueLane.nextIndex = -1;
 			for (float time : new float[] { 10f, 10.1f, 20f }) {
 				Particle particle = new Particle();
 				particle.setSpeed(time);
-				particle.attachTo(lanes.blueLane.sequence);
+				particle.attachTo(level.blueLane.sequence);
 			}
 			int[] counts = new int[4];
-			lanes.songPosition = 10f - GameSettings.noteTravelTime - 0.01f;
-			spawn.invoke(lanes, lanes.blueLane);
-			counts[0] = lanes.blueLane.nextIndex;
-			lanes.songPosition = 10.2f - GameSettings.noteTravelTime;
+			level.songPosition = 10f - GameSettings.noteTravelTime - 0.01f;
+			spawn.invoke(level, level.blueLane);
+			counts[0] = level.blueLane.nextIndex;
+			level.songPosition = 10.2f - GameSettings.noteTravelTime;
 			for (int i = 1; i < 4; i++) {
-				spawn.invoke(lanes, lanes.blueLane);
-				counts[i] = lanes.blueLane.nextIndex;
+				spawn.invoke(level, level.blueLane);
+				counts[i] = level.blueLane.nextIndex;
 			}
 			return counts;
 		});
