@@ -5,7 +5,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.audio.Music;
 import com.dalroza.util.PlatformCallbacks;
-import com.dalroza.screens.ModeSelectScreen;
+import com.dalroza.screens.GameOverScreen;
 import com.dalroza.screens.ResultScreen;
 import com.dalroza.screens2.BaseScreen;
 import com.dalroza.screens2.DifficultyScreen;
@@ -19,7 +19,7 @@ import com.dalroza.screens2.SplashScreen2;
 import com.dalroza.screens2.TutorialScreen;
 
 /**
- * Owns screen routing. Each screen type maps to a screen class: GAMEOVER shows ModeSelectScreen,
+ * Owns screen routing. Each screen type maps to a screen class: GAMEOVER shows GameOverScreen,
  * LEVELCOMPLETED shows ResultScreen, LOADINGSONG shows SplashScreen2 and HELP shows
  * TutorialScreen.
  */
@@ -145,7 +145,7 @@ public final class MainGame implements ApplicationListener {
     private SongSelectScreen songSelectScreen;
     private DifficultyScreen difficultyScreen;
     private SplashScreen2 splashScreen2;
-    private ModeSelectScreen modeSelectScreen;
+    private GameOverScreen gameOverScreen;
     private ResultScreen resultScreen;
     private SplashScreen splashScreen;
     public PlatformCallbacks platformCallbacks;
@@ -288,9 +288,9 @@ public final class MainGame implements ApplicationListener {
                 this.activeScreen = this.tutorialScreen;
                 break;
             case GAMEOVER:
-                this.modeSelectScreen = new ModeSelectScreen(this);
-                Gdx.input.setInputProcessor(this.modeSelectScreen);
-                this.activeScreen = this.modeSelectScreen;
+                this.gameOverScreen = new GameOverScreen(this);
+                Gdx.input.setInputProcessor(this.gameOverScreen);
+                this.activeScreen = this.gameOverScreen;
                 break;
             case LEVELCOMPLETED:
                 this.resultScreen = new ResultScreen(this);

@@ -18,11 +18,11 @@ import com.dalroza.screens2.BaseScreen;
 /** Results screen: shows the round's stats and stores new records. */
 public final class ResultScreen extends BaseScreen {
    private ImageGroup backdrop;
-   private ImageGroup header;
+   private ImageGroup window;
    private ImageButton leftButton;
    private ImageButton rightButton;
-   private Label maxScoreLabel;
    private Label scoreLabel;
+   private Label maxComboLabel;
    private Label hitRateLabel;
    private Label rowLabel1;
    private Label rowLabel2;
@@ -48,13 +48,13 @@ public final class ResultScreen extends BaseScreen {
       backdrop.addSprite(GameAssets.menuBackground);
       stage.addActor(backdrop);
 
-      header = new ImageGroup();
-      header.addSprite(GameAssets.levelCompletedWindow);
-      header.setX(GameSettings.screenWidth * 0.5f - header.getWidth() * 0.5f);
+      window = new ImageGroup();
+      window.addSprite(GameAssets.levelCompletedWindow);
+      window.setX(GameSettings.screenWidth * 0.5f - window.getWidth() * 0.5f);
       // Subtracts 0.45 of the window height instead of half, so the window sits 0.05 of its height
       // above centre. For example, a 1000-high window is raised by 50.
-      header.setY(GameSettings.screenHeight * 0.5f - header.getHeight() * 0.45f);
-      stage.addActor(header);
+      window.setY(GameSettings.screenHeight * 0.5f - window.getHeight() * 0.45f);
+      stage.addActor(window);
       
       leftButton = new ImageButton(new SpriteDrawable(GameAssets.replayButton), new SpriteDrawable(GameAssets.buttonPressed));
       // Both buttons sit at 1% of the screen height, near the bottom edge.
@@ -71,17 +71,17 @@ public final class ResultScreen extends BaseScreen {
       
       // Each label's text is fixed when the label is built and does not follow later changes to
       // GameSettings. ScreenScale turns these design coordinates into screen coordinates.
-      maxScoreLabel = new Label(""+ GameSettings.currentScore, GameAssets.quatroSlabWhite60LabelStyle);
-      maxScoreLabel.setX(ScreenScale.toScreenX(952));
-      maxScoreLabel.setY(ScreenScale.toScreenY(739));
-      maxScoreLabel.setAlignment(Align.center);
-      stage.addActor(maxScoreLabel);
-      
-      scoreLabel = new Label(""+ GameSettings.finalMaxCombo, GameAssets.quatroSlabWhite40LabelStyle);
-      scoreLabel.setX(ScreenScale.toScreenX(1364));
-      scoreLabel.setY(ScreenScale.toScreenY(642));
+      scoreLabel = new Label(""+ GameSettings.currentScore, GameAssets.quatroSlabWhite60LabelStyle);
+      scoreLabel.setX(ScreenScale.toScreenX(952));
+      scoreLabel.setY(ScreenScale.toScreenY(739));
       scoreLabel.setAlignment(Align.center);
       stage.addActor(scoreLabel);
+      
+      maxComboLabel = new Label(""+ GameSettings.finalMaxCombo, GameAssets.quatroSlabWhite40LabelStyle);
+      maxComboLabel.setX(ScreenScale.toScreenX(1364));
+      maxComboLabel.setY(ScreenScale.toScreenY(642));
+      maxComboLabel.setAlignment(Align.center);
+      stage.addActor(maxComboLabel);
       
       // Shows currentHitRate unchanged with "%" appended. No scaling is applied.
       hitRateLabel = new Label(GameSettings.currentHitRate+"%", GameAssets.quatroSlabWhite40LabelStyle);
@@ -269,8 +269,7 @@ public final class ResultScreen extends BaseScreen {
       // Update the scene.
       Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
       // Stage actions advance by the real frame time before drawing.
-      final float delta = Gdx.graphics.getDeltaTime();
-      stage.act(delta);
+      stage.act(Gdx.graphics.getDeltaTime());
       stage.draw();
    }
 

@@ -184,9 +184,7 @@ extends BaseScreen
 		// Clears, then advances actions such as the fade-in by the frame time before drawing.
 		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);					
 		
-		final float DELTA_TIME = Gdx.graphics.getDeltaTime();
-		
-		stage.act(DELTA_TIME);
+		stage.act(Gdx.graphics.getDeltaTime());
 		stage.draw();
 	}
 };

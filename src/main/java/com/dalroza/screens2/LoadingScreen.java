@@ -95,7 +95,6 @@ public final void render() {
     gl10.glClear(GL10.GL_COLOR_BUFFER_BIT);
     gl10.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
     
-    float elapsed = Gdx.graphics.getDeltaTime();
     // Loading advances one step per frame and must run before progress is read.
     GameAssets.assetManager.update();
     
@@ -169,7 +168,7 @@ public final void render() {
 	    }
 	}
 
-    stage.act(elapsed);
+    stage.act(Gdx.graphics.getDeltaTime());
     stage.draw();
 }
 

@@ -164,11 +164,9 @@ public final class MainMenuScreen extends BaseScreen {
 	public void render() {
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		final float delta = Gdx.graphics.getDeltaTime();
-
 		// The stage advances by the frame delta before drawing, so button press states update each
 		// frame.
-		stage.act(delta);
+		stage.act(Gdx.graphics.getDeltaTime());
 
 		stage.draw();
 

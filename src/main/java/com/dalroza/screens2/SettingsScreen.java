@@ -199,14 +199,12 @@ extends BaseScreen
 	{
 		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);					
 		
-		final float DELTA_TIME = Gdx.graphics.getDeltaTime();
-		
 		// The fill width follows the knob every frame as value / max. A value of 5 draws the bar
 		// at half width, and the minimum of 1 still shows a tenth of it.
 		musicFill.setScaleX(musicSlider.getValue() / musicSlider.getMaxValue());
 		sfxFill.setScaleX(sfxSlider.getValue() / sfxSlider.getMaxValue());
 		
-		stage.act(DELTA_TIME);
+		stage.act(Gdx.graphics.getDeltaTime());
 		stage.draw();
 	}
 };

@@ -336,8 +336,6 @@ public final class SongSelectScreen extends BaseScreen {
 	public void render() {
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		final float delta = Gdx.graphics.getDeltaTime();
-
 		// Refreshed every frame once a custom file name is known.
 		if (selectedSongName != null) {
 			selectedSongLabel.setText("" + selectedSongName);
@@ -364,7 +362,7 @@ public final class SongSelectScreen extends BaseScreen {
 			pulseStep = 0.02f;
 		}
 
-		stage.act(delta);
+		stage.act(Gdx.graphics.getDeltaTime());
 
 		stage.draw();
 	}

@@ -101,9 +101,7 @@ extends BaseScreen
 		// Sets the viewport to the whole window before the stage draws.
 		gl.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		
-		final float DELTA_TIME = Gdx.graphics.getDeltaTime();
-		
-		stage.act(DELTA_TIME);
+		stage.act(Gdx.graphics.getDeltaTime());
 		stage.draw();
 	}
 

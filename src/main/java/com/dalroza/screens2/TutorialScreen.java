@@ -43,8 +43,7 @@ public final void render () {
 	GL10 gl10 = Gdx.graphics.getGL10();
 	gl10.glClear(GL10.GL_COLOR_BUFFER_BIT);
 	gl10.glViewport(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-	float elapsed = Gdx.graphics.getDeltaTime();
-	stage.act(elapsed);
+	stage.act(Gdx.graphics.getDeltaTime());
 	stage.draw();
 }
 

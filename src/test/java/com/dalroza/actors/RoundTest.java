@@ -110,7 +110,7 @@ public class RoundTest {
 
 		run(() -> game.music.stop());
 		waitForScreen(ScreenType.LEVELCOMPLETED);
-		assertEquals(String.valueOf(level.score), label("maxScoreLabel"));
+		assertEquals(String.valueOf(level.score), label("scoreLabel"));
 		assertEquals(level.score, (int) onRender(() -> game.getPreferences().getInteger("MAXSCORE_MEDIUM_SONG1")));
 
 		touch("leftButton");
@@ -217,8 +217,8 @@ public class RoundTest {
 			game.music.stop();
 		});
 		waitForScreen(ScreenType.LEVELCOMPLETED);
-		assertEquals("777", label("maxScoreLabel"));
-		assertEquals("6", label("scoreLabel"));
+		assertEquals("777", label("scoreLabel"));
+		assertEquals("6", label("maxComboLabel"));
 		assertEquals("66%", label("hitRateLabel"));
 		String[] rows = { "1", "2", "3", "4", "5" };
 		for (int i = 0; i < rows.length; i++) {

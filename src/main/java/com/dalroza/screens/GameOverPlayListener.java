@@ -6,12 +6,12 @@ import com.dalroza.GameAssets;
 import com.dalroza.GameSettings;
 import com.dalroza.MainGame;
 
-final class ModeSelectPlayListener extends ClickListener {
-   final ModeSelectScreen screen;
+final class GameOverPlayListener extends ClickListener {
+   final GameOverScreen screen;
    private final MainGame game;
 
 
-   ModeSelectPlayListener(final ModeSelectScreen screen, final MainGame game) {
+   GameOverPlayListener(final GameOverScreen screen, final MainGame game) {
       this.screen =screen;
       this.game = game;
    }

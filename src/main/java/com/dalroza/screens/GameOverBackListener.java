@@ -5,12 +5,12 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.dalroza.ScreenType;
 import com.dalroza.MainGame;
 
-final class ModeSelectBackListener extends ClickListener {
-   final ModeSelectScreen screen;
+final class GameOverBackListener extends ClickListener {
+   final GameOverScreen screen;
    private final MainGame game;
 
 
-   ModeSelectBackListener(final ModeSelectScreen screen, final MainGame game) {
+   GameOverBackListener(final GameOverScreen screen, final MainGame game) {
       this.screen =screen;
       this.game = game;
    }

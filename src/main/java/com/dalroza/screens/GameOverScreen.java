@@ -11,9 +11,9 @@ import com.dalroza.MainGame;
 import com.dalroza.screens2.BaseScreen;
 
 /** Screen showing a window with a replay button and a menu button. */
-public final class ModeSelectScreen extends BaseScreen {
+public final class GameOverScreen extends BaseScreen {
    private ImageGroup backdrop;
-   private ImageGroup overlay;
+   private ImageGroup window;
    private ImageButton leftButton;
    private ImageButton rightButton;
 
@@ -22,33 +22,33 @@ public final class ModeSelectScreen extends BaseScreen {
     * Builds the scene once. Actors draw in the order they are added, so the backdrop comes first,
     * then the window, then the two buttons on top.
     */
-   public ModeSelectScreen(final MainGame game) {
+   public GameOverScreen(final MainGame game) {
       super(game, false);
       backdrop = new ImageGroup();
       backdrop.addSprite(GameAssets.menuBackground);
       stage.addActor(backdrop);
       backdrop.setY(0);
 
-      overlay = new ImageGroup();
-      overlay.addSprite(GameAssets.gameOverWindow);
+      window = new ImageGroup();
+      window.addSprite(GameAssets.gameOverWindow);
       // Centres the window. For example, a 1920-wide screen and an 800-wide window give x = 960 -
       // 400 = 560.
-      overlay.setX(GameSettings.screenWidth * 0.5f - overlay.getWidth() * 0.5f);
-      overlay.setY(GameSettings.screenHeight * 0.5f - overlay.getHeight() * 0.5f);
-      stage.addActor(overlay);
+      window.setX(GameSettings.screenWidth * 0.5f - window.getWidth() * 0.5f);
+      window.setY(GameSettings.screenHeight * 0.5f - window.getHeight() * 0.5f);
+      stage.addActor(window);
 
       leftButton = new ImageButton(new SpriteDrawable(GameAssets.replayButton), new SpriteDrawable(GameAssets.buttonPressed));
       // Buttons sit at fixed fractions of the screen size, so they do not follow the window's own
       // size.
       leftButton.setX(GameSettings.screenWidth * 0.27f);
       leftButton.setY(GameSettings.screenHeight * 0.16f);
-      leftButton.addListener(new ModeSelectPlayListener(this, game));
+      leftButton.addListener(new GameOverPlayListener(this, game));
       stage.addActor(leftButton);
 
       rightButton = new ImageButton(new SpriteDrawable(GameAssets.menuButton), new SpriteDrawable(GameAssets.buttonPressed));
       rightButton.setX(GameSettings.screenWidth * 0.51f);
       rightButton.setY(GameSettings.screenHeight * 0.16f);
-      rightButton.addListener(new ModeSelectBackListener(this, game));
+      rightButton.addListener(new GameOverBackListener(this, game));
       stage.addActor(rightButton);
    }
 
@@ -82,8 +82,7 @@ public final class ModeSelectScreen extends BaseScreen {
       // Update the scene.
       Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
       // Stage actions advance by the real frame time before drawing.
-      final float delta = Gdx.graphics.getDeltaTime();
-      stage.act(delta);
+      stage.act(Gdx.graphics.getDeltaTime());
       stage.draw();
    }
 
