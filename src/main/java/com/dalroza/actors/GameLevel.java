@@ -531,7 +531,7 @@ public final class GameLevel
 				}
 				
 				effect.configure(note);
-				effect.trail = p;
+				effect.chartEntry = p;
 				
 				// Counts spawned notes rather than chart length, so accuracy covers only notes
 				// that appeared.

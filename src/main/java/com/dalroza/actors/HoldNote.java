@@ -14,15 +14,15 @@ import com.dalroza.actors.pools.Pools;
 import com.dalroza.screens2.GameScreen;
 
 /**
- * A note that tints its icon while its lane is held and, once the trail lifetime passes, puts a
- * pooled companion note on the stage. icon must be set before the first act or reset.
+ * A note that tints its trail image while its lane is held and, once the trail lifetime passes, puts
+ * a pooled companion note on the stage. trailImage must be set before the first act or reset.
  */
 public final class HoldNote extends Note {
 
-	public Note pooledNote;
-	public Image icon;
+	public Note endNote;
+	public Image trailImage;
 
-	private LineEffect fallingIcon;
+	private LineEffect lineEffect;
 
 	private boolean added;
 	private boolean initialized;
@@ -34,63 +34,63 @@ public final class HoldNote extends Note {
 	public float totalTime = 0;
 	private float hitTimer = 0;
 
-	public HoldNote(Sprite sprite, GameScreen lanesScreen) {
-		super(sprite, lanesScreen);
+	public HoldNote(Sprite sprite, GameScreen screen) {
+		super(sprite, screen);
 	}
 
-	private void spawn(int position, int y) {
-		fallingIcon = Pools.obtainLineEffect();
-		fallingIcon.addAction(Actions.scaleTo(1.5f, 1f, GameSettings.noteTravelTime));
-		fallingIcon.addAction(Actions.fadeIn(GameSettings.noteTravelTime / 2.5f));
+	private void updateTrail(int noteY, int trimTop) {
+		lineEffect = Pools.obtainLineEffect();
+		lineEffect.addAction(Actions.scaleTo(1.5f, 1f, GameSettings.noteTravelTime));
+		lineEffect.addAction(Actions.fadeIn(GameSettings.noteTravelTime / 2.5f));
 
 		// set the color depending on what channel we're on
 		switch(noteColor) {
 		case BLUE:
 			// initialize if we haven't
 			if (!initialized) {
-				pooledNote = Pools.obtainBlueNote();
-				pooledNote.configure(game.level.blueLane);
+				endNote = Pools.obtainBlueNote();
+				endNote.configure(game.level.blueLane);
 				initialized = true;
 			}
-			showRegion(game.prepareBlueNote(position, y, this));
+			showTrail(game.prepareBlueNote(noteY, trimTop, this));
 			if (hit && !game.level.blueHeld) {
-				icon.setColor(Color.WHITE);
+				trailImage.setColor(Color.WHITE);
 			}
 			break;
 		case GREEN:
 			if (!initialized) {
-				pooledNote = Pools.obtainGreenNote();
-				pooledNote.configure(game.level.greenLane);
+				endNote = Pools.obtainGreenNote();
+				endNote.configure(game.level.greenLane);
 				initialized = true;
 			}
-			showRegion(game.prepareGreenNote(position, y, this));
+			showTrail(game.prepareGreenNote(noteY, trimTop, this));
 			if (hit && !game.level.greenHeld) {
-				icon.setColor(Color.WHITE);
+				trailImage.setColor(Color.WHITE);
 			}
 			break;
 		case RED:
 			if (!initialized) {
-				pooledNote = Pools.obtainRedNote();
-				pooledNote.configure(game.level.redLane);
+				endNote = Pools.obtainRedNote();
+				endNote.configure(game.level.redLane);
 				initialized = true;
 			}
-			showRegion(game.prepareRedNote(position, y, this));
+			showTrail(game.prepareRedNote(noteY, trimTop, this));
 			if (hit && !game.level.redHeld) {
-				icon.setColor(Color.WHITE);
+				trailImage.setColor(Color.WHITE);
 			}
 			break;
 		}
 		// This shares the same Vector2 instance, so the pooled note follows any later change to
 		// this note's velocity.
-		pooledNote.velocity = velocity;
-		pooledNote.setVisible(false);
+		endNote.velocity = velocity;
+		endNote.setVisible(false);
 	}
 
-	private void showRegion(TextureRegion region) {
-		icon.setVisible(true);
-		icon.setDrawable(new SpriteDrawable(new Sprite(region)));
-		icon.setHeight(region.getRegionHeight());
-		icon.setY(getY()+ ScreenScale.toScreenY(27));
+	private void showTrail(TextureRegion region) {
+		trailImage.setVisible(true);
+		trailImage.setDrawable(new SpriteDrawable(new Sprite(region)));
+		trailImage.setHeight(region.getRegionHeight());
+		trailImage.setY(getY()+ ScreenScale.toScreenY(27));
 	}
 
 	@Override
@@ -105,45 +105,45 @@ public final class HoldNote extends Note {
 		age += delta;
 		totalTime += delta;
 
-		// spawn runs every frame. Until the pooled note is added the y argument is 0; afterwards
-		// it is the red lane's start y minus the pooled note's y, for every colour.
+		// updateTrail runs every frame. Until the end note is added trimTop is 0; afterwards it is the
+		// red lane's start y minus the end note's y, for every colour.
 		if (!added)
-			spawn((int) getY(), 0);
+			updateTrail((int) getY(), 0);
 		else
-			spawn((int) getY(), (int) game.level.redLane.startPosition.y - (int) pooledNote.getY());
+			updateTrail((int) getY(), (int) game.level.redLane.startPosition.y - (int) endNote.getY());
 
 		// once the trail has run out, add the pooled note to the stage
-		if (age > trail.getLifetime() && !added) {
+		if (age > chartEntry.getLifetime() && !added) {
 			// The flag limits the stage add to once per use; reset clears it.
 			added = true;
-			game.stage.addActor(pooledNote);
+			game.stage.addActor(endNote);
 		}
 
 		if (hit) {
-			// keep the icon tinted while its lane is held, otherwise release the lane
+			// keep the trail image tinted while its lane is held, otherwise release the lane
 			hitTimer += delta;
 			switch(noteColor) {
 			case BLUE:
 				// In effect the tint stays only while the lane is held and hitTimer has not passed
 				// the trail lifetime. Otherwise the lane is released.
-				if (game.level.blueHeld && (!game.level.blueHeld || !(hitTimer > trail.getLifetime())))
-					icon.setColor(Color.BLUE);
+				if (game.level.blueHeld && (!game.level.blueHeld || !(hitTimer > chartEntry.getLifetime())))
+					trailImage.setColor(Color.BLUE);
 				else {
 					penalized = true;
 					game.level.blueHeld = false;
 				}
 				break;
 			case GREEN:
-				if (game.level.greenHeld && (!game.level.greenHeld || !(hitTimer > trail.getLifetime())))
-					icon.setColor(0, 0.8f, 0, 1);
+				if (game.level.greenHeld && (!game.level.greenHeld || !(hitTimer > chartEntry.getLifetime())))
+					trailImage.setColor(0, 0.8f, 0, 1);
 				else {
 					penalized = true;
 					game.level.greenHeld = false;
 				}
 				break;
 			case RED:
-				if (game.level.redHeld && (!game.level.redHeld || !(hitTimer > trail.getLifetime())))
-					icon.setColor(Color.RED);
+				if (game.level.redHeld && (!game.level.redHeld || !(hitTimer > chartEntry.getLifetime())))
+					trailImage.setColor(Color.RED);
 				else {
 					penalized = true;
 					game.level.redHeld = false;
@@ -153,11 +153,11 @@ public final class HoldNote extends Note {
 		}
 
 		// remove the note once its age passes the length of the trail plus the travel time
-		if (age > trail.getLifetime() + GameSettings.noteTravelTime) {
+		if (age > chartEntry.getLifetime() + GameSettings.noteTravelTime) {
 			// For example, a lifetime of 1 s and a travel time of 2 s remove the note at an age of
 			// 3 s.
 			remove();
-			icon.remove();
+			trailImage.remove();
 			game.level.activeNotes.removeValue(this, false);
 			// Freeing hands this object back to a pool, so this block must stay last in act.
 			switch(noteColor) {
@@ -195,7 +195,7 @@ public final class HoldNote extends Note {
 
 	@Override
 	public final void reset() {
-		// Clearing initialized makes the next spawn obtain a fresh pooled note.
+		// Clearing initialized makes the next updateTrail obtain a fresh pooled note.
 		super.reset();
 		age = 0;
 		totalTime = 0;
@@ -206,6 +206,6 @@ public final class HoldNote extends Note {
 		initialized = false;
 		consumed = false;
 		added = false;
-		icon.setVisible(false);
+		trailImage.setVisible(false);
 	}
 }

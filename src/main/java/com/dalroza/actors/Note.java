@@ -32,12 +32,12 @@ public class Note extends Image implements Poolable {
 
 	protected boolean active;
 
-	public Particle trail;
+	public Particle chartEntry;
 	public Note(Sprite iconRegion, GameScreen screen) {
 
 		super(iconRegion);
 		hitCircle = new Circle();
-		trail = new Particle();
+		chartEntry = new Particle();
 
 		game = screen;
 

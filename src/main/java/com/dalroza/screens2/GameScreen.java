@@ -2,6 +2,7 @@ package com.dalroza.screens2;
 
 import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.GL10;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -27,7 +28,7 @@ public final class GameScreen extends BaseScreen {
 public GameScreen(MainGame mainGame) {
     super(mainGame, true);
     
-    // Glow and side sparks start off. Render and GameOverlay only update or draw them while these
+    // Glow and side sparks start off. Render and BobbingPanel only update or draw them while these
     // flags are set.
     glowEnabled = false;
     sparksEnabled = false;
@@ -46,7 +47,7 @@ public GameScreen(MainGame mainGame) {
     
     sideEffectsEnabled = true;
     
-    bobbingPanel = new GameOverlay(this);
+    bobbingPanel = new BobbingPanel(this);
     bobbingPanel.addSprite(GameAssets.background);
     bobbingPanel.setY(GameSettings.bottomBannerOffset);
     stage.addActor(bobbingPanel);
@@ -72,15 +73,15 @@ public GameScreen(MainGame mainGame) {
     rightSwingSpeed = 0.25f;
     swinging = false;
     
-    hudPanel = new ImageGroup();
-    hudPanel.addSprite(GameAssets.background2);
-    hudPanel.setY(GameSettings.bottomBannerOffset);
-    stage.addActor(hudPanel);
+    frontPanel = new ImageGroup();
+    frontPanel.addSprite(GameAssets.background2);
+    frontPanel.setY(GameSettings.bottomBannerOffset);
+    stage.addActor(frontPanel);
     
     bobSpeed = 50;
     swingBobSpeed = 50;
     
-    // sideEffectsEnabled was just set to true, so this always runs here. Render and GameOverlay
+    // sideEffectsEnabled was just set to true, so this always runs here. Render and BobbingPanel
     // dereference these effects whenever sparksEnabled is set.
     if (sideEffectsEnabled) {
     	leftParticles = new ParticleEffect();
@@ -99,22 +100,20 @@ public GameScreen(MainGame mainGame) {
     glowParticles.setPosition(GameSettings.screenWidth / 2, bobbingPanel.getY() + (GameSettings.screenHeight / 1.3f));
     glowParticles.start();
     
-    // Field names and textures differ: the green* fields hold redTrail and the red* fields hold
-    // greenTrail.
     blueLaneRegion = new TextureRegion(GameAssets.blueTrail);
     blueLaneImage = new Image(blueLaneRegion);
     blueLaneImage.setX(ScreenScale.toScreenX(220));
     blueLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
     
-    greenLaneRegion = new TextureRegion(GameAssets.redTrail);
-    greenLaneImage = new Image(greenLaneRegion);
-    greenLaneImage.setX(ScreenScale.toScreenX(1020));
-    greenLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
-    
-    redLaneRegion = new TextureRegion(GameAssets.greenTrail);
+    redLaneRegion = new TextureRegion(GameAssets.redTrail);
     redLaneImage = new Image(redLaneRegion);
-    redLaneImage.setX(ScreenScale.toScreenX(792));
+    redLaneImage.setX(ScreenScale.toScreenX(1020));
     redLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
+    
+    greenLaneRegion = new TextureRegion(GameAssets.greenTrail);
+    greenLaneImage = new Image(greenLaneRegion);
+    greenLaneImage.setX(ScreenScale.toScreenX(792));
+    greenLaneImage.setY(ScreenScale.toScreenY(GameSettings.hdAtlases ? 100 : 54) + GameSettings.bottomBannerOffset);
     
     Pools.reset(this);
     hudStage = new GameStage(this);
@@ -126,88 +125,79 @@ public GameScreen(MainGame mainGame) {
 }
 
 /**
- * On first use, gives the note its own hidden icon and marks it consumed. Every call then re-cuts
- * the single shared region and returns it, so a later call changes what earlier callers got.
- * Example with hdAtlases false, yRegion 10, heightOffset 100 and lane Y 54: region Y = 392 + 10 =
+ * On first use, gives the note its own hidden trail image and marks it consumed. Every call then
+ * re-cuts the single shared region and returns it, so a later call changes what earlier callers got.
+ * Example with hdAtlases false, trimTop 10, noteY 100 and lane Y 54: region Y = 392 + 10 =
  * 402, height = (int)(630 - 100 + 54 - 10) = 574.
  */
-public final TextureRegion prepareBlueNote(int heightOffset, int yRegion, HoldNote colorNote) {
+public final TextureRegion prepareBlueNote(int noteY, int trimTop, HoldNote holdNote) {
     
-    TextureRegion screenRegion;
-    
-    if (!colorNote.consumed) {
+    if (!holdNote.consumed) {
     	
-	colorNote.icon = new Image(blueLaneRegion);
-	colorNote.icon.setX(blueLaneImage.getX());
-	colorNote.icon.setY(blueLaneImage.getY() + GameSettings.bottomBannerOffset);
-	colorNote.icon.setVisible(false);
-	// consumed stops a second icon being made for the same note. Later calls only re-cut the
-	// region.
-	colorNote.consumed = true;
-	stage.addActor(colorNote.icon);
-	// The blue icon sits one below the separator. The red and green icons take the separator's own
-	// index.
-	colorNote.icon.setZIndex(level.separator.getZIndex() - 1);
+	holdNote.trailImage = new Image(blueLaneRegion);
+	holdNote.trailImage.setX(blueLaneImage.getX());
+	holdNote.trailImage.setY(blueLaneImage.getY() + GameSettings.bottomBannerOffset);
+	holdNote.trailImage.setVisible(false);
+	// consumed stops a second trail image being made for the same note. Later calls only re-cut
+	// the region.
+	holdNote.consumed = true;
+	stage.addActor(holdNote.trailImage);
+	// The blue trail image sits one below the separator. The red and green ones take the
+	// separator's own index.
+	holdNote.trailImage.setZIndex(level.separator.getZIndex() - 1);
     }
     
-    blueLaneRegion.setRegionY((GameSettings.hdAtlases ? 156 : 392) + yRegion);
-    screenRegion = blueLaneRegion;
+    blueLaneRegion.setRegionY((GameSettings.hdAtlases ? 156 : 392) + trimTop);
      
-    blueLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - heightOffset + blueLaneImage.getY() - yRegion));
+    blueLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - noteY + blueLaneImage.getY() - trimTop));
     
-    return screenRegion;
+    return blueLaneRegion;
 }
 
 /**
- * Same scheme as prepareBlueNote, with a different region Y while paused.
+ * Same scheme as prepareBlueNote, with a different region Y for the HD atlases.
  */
-public final TextureRegion prepareRedNote(int heightOffset, int yRegion, HoldNote colorNote) {
+public final TextureRegion prepareRedNote(int noteY, int trimTop, HoldNote holdNote) {
     
-    TextureRegion screenRegion;
-    
-    if (!colorNote.consumed) {
+    if (!holdNote.consumed) {
     	
-    	colorNote.icon = new Image(redLaneRegion);
-        colorNote.icon.setX(redLaneImage.getX());
-        colorNote.icon.setY(redLaneImage.getY() + GameSettings.bottomBannerOffset);
-        colorNote.icon.setVisible(false);
-        colorNote.consumed = true;
-        stage.addActor(colorNote.icon);
-        colorNote.icon.setZIndex(level.separator.getZIndex());
+    	holdNote.trailImage = new Image(greenLaneRegion);
+        holdNote.trailImage.setX(greenLaneImage.getX());
+        holdNote.trailImage.setY(greenLaneImage.getY() + GameSettings.bottomBannerOffset);
+        holdNote.trailImage.setVisible(false);
+        holdNote.consumed = true;
+        stage.addActor(holdNote.trailImage);
+        holdNote.trailImage.setZIndex(level.separator.getZIndex());
     }
 
-    redLaneRegion.setRegionY((GameSettings.hdAtlases ? 1130 : 392) + yRegion);
+    greenLaneRegion.setRegionY((GameSettings.hdAtlases ? 1130 : 392) + trimTop);
 
-    screenRegion = redLaneRegion;
-    redLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - heightOffset + redLaneImage.getY() - yRegion));
+    greenLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - noteY + greenLaneImage.getY() - trimTop));
     
-    return screenRegion;
+    return greenLaneRegion;
 }
 
 /**
- * Same scheme as prepareBlueNote, with a different region Y while paused.
+ * Same scheme as prepareBlueNote, with a different region Y for the HD atlases.
  */
-public final TextureRegion prepareGreenNote(int heightOffset, int yRegion, HoldNote colorNote) {
+public final TextureRegion prepareGreenNote(int noteY, int trimTop, HoldNote holdNote) {
     
-    TextureRegion screenRegion;
-    
-    if (!colorNote.consumed) {
+    if (!holdNote.consumed) {
     	
-    	colorNote.icon = new Image(greenLaneRegion);
-    	colorNote.icon.setX(greenLaneImage.getX());
-    	colorNote.icon.setY(greenLaneImage.getY() + GameSettings.bottomBannerOffset);
-        colorNote.icon.setVisible(false);
-        colorNote.consumed = true;
-        stage.addActor(colorNote.icon);
-        colorNote.icon.setZIndex(level.separator.getZIndex());
+    	holdNote.trailImage = new Image(redLaneRegion);
+    	holdNote.trailImage.setX(redLaneImage.getX());
+    	holdNote.trailImage.setY(redLaneImage.getY() + GameSettings.bottomBannerOffset);
+        holdNote.trailImage.setVisible(false);
+        holdNote.consumed = true;
+        stage.addActor(holdNote.trailImage);
+        holdNote.trailImage.setZIndex(level.separator.getZIndex());
     }
     
-    greenLaneRegion.setRegionY((GameSettings.hdAtlases ? 1166 : 392) + yRegion);
+    redLaneRegion.setRegionY((GameSettings.hdAtlases ? 1166 : 392) + trimTop);
     
-    screenRegion = greenLaneRegion;
-    greenLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - heightOffset + greenLaneImage.getY() - yRegion));
+    redLaneRegion.setRegionHeight((int) ((GameSettings.hdAtlases ? 881 : 630) - noteY + redLaneImage.getY() - trimTop));
     
-    return screenRegion;
+    return redLaneRegion;
 }
 
 @Override
@@ -332,30 +322,30 @@ public final boolean keyDown(int keycode) {
     	
     		// Each key prints a snippet that adds a note at the current music position to the
     		// blue, red or green list.
-    		case 29:
+    		case Keys.A:
 	    		
 	    	    System.out.println("note = new NoteInfo();");
 	    	    // %f prints six decimals and the trailing f makes a float literal. For example,
 	    	    // 12.5 prints "note.setTime(12.500000f);".
-	    	    System.out.println(String.format("note.setTime(%ff);", (float)game.music.getPosition()));
+	    	    System.out.println(String.format("note.setTime(%ff);", game.music.getPosition()));
 	    	    
 	    	    System.out.println("arrNotesBlue.add(note);");
 	    	    System.out.println("");
     		break;
     		
-    		case 32:
+    		case Keys.D:
     			
     		System.out.println("note = new NoteInfo();");
-    		System.out.println(String.format("note.setTime(%ff);", (float)game.music.getPosition()));
+    		System.out.println(String.format("note.setTime(%ff);", game.music.getPosition()));
     		    
     		System.out.println("arrNotesRed.add(note);");
     		System.out.println("");
     		break;
     		
-    		case 47:
+    		case Keys.S:
     			
     		System.out.println("note = new NoteInfo();");
-    		System.out.println(String.format("note.setTime(%ff);", (float)game.music.getPosition()));
+    		System.out.println(String.format("note.setTime(%ff);", game.music.getPosition()));
     		    
     		System.out.println("arrNotesGreen.add(note);");
     		System.out.println("");
@@ -409,7 +399,7 @@ public final boolean togglePause() {
 }
 
 public ImageGroup bobbingPanel;
-public ImageGroup hudPanel;
+public ImageGroup frontPanel;
 public float bobSpeed;
 public float swingBobSpeed;
 public ParticleEffect leftParticles;

@@ -7,9 +7,9 @@ import com.dalroza.ImageGroup;
  * Background panel that draws the screen's glow and side particles over its own image. It uses the
  * same flags render uses to update them.
  */
-final class GameOverlay extends ImageGroup {
+final class BobbingPanel extends ImageGroup {
     
-    GameOverlay(GameScreen owner) {
+    BobbingPanel(GameScreen owner) {
     	super();
     	this.owner = owner;
     }
