@@ -15,21 +15,21 @@ import com.dalroza.screens2.MainMenuScreen;
 import com.dalroza.screens2.SettingsScreen;
 import com.dalroza.screens2.SongSelectScreen;
 import com.dalroza.screens2.SplashScreen;
-import com.dalroza.screens2.SplashScreen2;
+import com.dalroza.screens2.SongAnalysisScreen;
 import com.dalroza.screens2.TutorialScreen;
 
 /**
  * Owns screen routing. Each screen type maps to a screen class: GAMEOVER shows GameOverScreen,
- * LEVELCOMPLETED shows ResultScreen, LOADINGSONG shows SplashScreen2 and HELP shows
+ * LEVELCOMPLETED shows ResultScreen, LOADINGSONG shows SongAnalysisScreen and HELP shows
  * TutorialScreen.
  */
 public final class MainGame implements ApplicationListener {
 
-    public MainGame(String str, PlatformCallbacks platformCallbacks) {
+    public MainGame(String preferencesName, PlatformCallbacks platformCallbacks) {
         // Exposed statically so other code can reach the running game.
         MainGame.instance = this;
         this.platformCallbacks = platformCallbacks;
-        this.preferencesName = str;
+        this.preferencesName = preferencesName;
     }
 
     public final void create() {
@@ -48,7 +48,7 @@ public final class MainGame implements ApplicationListener {
         this.activeScreen.render();
     }
 
-    public final void resize(int i, int i2) {
+    public final void resize(int width, int height) {
     }
 
     public final void pause() {
@@ -144,7 +144,7 @@ public final class MainGame implements ApplicationListener {
     private TutorialScreen tutorialScreen;
     private SongSelectScreen songSelectScreen;
     private DifficultyScreen difficultyScreen;
-    private SplashScreen2 splashScreen2;
+    private SongAnalysisScreen songAnalysisScreen;
     private GameOverScreen gameOverScreen;
     private ResultScreen resultScreen;
     private SplashScreen splashScreen;
@@ -278,9 +278,9 @@ public final class MainGame implements ApplicationListener {
                 this.activeScreen = this.difficultyScreen;
                 break;
             case LOADINGSONG:
-                this.splashScreen2 = new SplashScreen2(this);
-                Gdx.input.setInputProcessor(this.splashScreen2);
-                this.activeScreen = this.splashScreen2;
+                this.songAnalysisScreen = new SongAnalysisScreen(this);
+                Gdx.input.setInputProcessor(this.songAnalysisScreen);
+                this.activeScreen = this.songAnalysisScreen;
                 break;
             case HELP:
                 this.tutorialScreen = new TutorialScreen(this);
@@ -323,12 +323,12 @@ public final class MainGame implements ApplicationListener {
      * false.
      */
     public final boolean handleBack() {
-        boolean b = true;
+        boolean handled = true;
         if (this.screenType != ScreenType.GAME) {
-            b = false;
+            handled = false;
         } else if (this.activeScreen instanceof GameScreen) {
             ((GameScreen) this.activeScreen).togglePause();
         }
-        return b;
+        return handled;
     }
 }

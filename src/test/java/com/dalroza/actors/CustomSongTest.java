@@ -67,7 +67,7 @@ public class CustomSongTest {
 
 		touch("pulseGroup");
 		waitForScreen(ScreenType.LOADINGSONG);
-		float angle = onRender(() -> GameDriver.<Image>field("startButton").getRotation());
+		float angle = onRender(() -> GameDriver.<Image>field("disc").getRotation());
 		run(() -> {
 			game.activeScreen.touchDown(240, 500, 0, 0);
 			game.activeScreen.touchDragged(260, 480, 0);
@@ -75,7 +75,7 @@ public class CustomSongTest {
 		});
 		assertTrue(onRender(() -> GameDriver.<Boolean>field("bouncing")));
 		assertTrue(onRender(() -> GameDriver.<Float>field("velocityX")) > 0);
-		assertTrue(onRender(() -> GameDriver.<Image>field("startButton").getRotation()) != angle);
+		assertTrue(onRender(() -> GameDriver.<Image>field("disc").getRotation()) != angle);
 
 		waitForScreen(ScreenType.GAME);
 		GameLevel level = ((GameScreen) game.activeScreen).level;

@@ -10,31 +10,31 @@ import com.dalroza.MainGame;
 import com.dalroza.actors.Mp3Analyzer;
 
 /**
- * Splash with a spinning button that can be flung around the screen. Song analysis starts on a
- * background thread after two seconds.
+ * Custom-song loading screen with a spinning disc that can be flung around the screen. Song
+ * analysis starts on a background thread after two seconds.
  */
-public final class SplashScreen2 extends BaseScreen {
+public final class SongAnalysisScreen extends BaseScreen {
 					
-public SplashScreen2(MainGame mainGame) {
+public SongAnalysisScreen(MainGame mainGame) {
 	 
 	super(mainGame, true);
 	
-	backdropStage.addSprite(GameAssets.menuBackground);
-	stage.addActor(backdropStage);
+	backdrop.addSprite(GameAssets.menuBackground);
+	stage.addActor(backdrop);
 	
 	titleImage = new Image(GameAssets.loadingLabel);
-	titleImage.setX((backdropStage.getWidth() / 2) - (titleImage.getWidth() / 2));
-	titleImage.setY(backdropStage.getHeight() * 0.8f);
+	titleImage.setX((backdrop.getWidth() / 2) - (titleImage.getWidth() / 2));
+	titleImage.setY(backdrop.getHeight() * 0.8f);
 	stage.addActor(titleImage);
 	
-	startButton = new Image(GameAssets.disco);
-	startButton.setX((backdropStage.getWidth() / 2) - (startButton.getWidth() / 2));
-	startButton.setY(backdropStage.getHeight() * 0.3f);
-	startButton.setOrigin(startButton.getWidth() / 2, startButton.getHeight() / 2);
-	startButton.addListener(new ActorDragListener(this));
-	stage.addActor(startButton);
+	disc = new Image(GameAssets.disco);
+	disc.setX((backdrop.getWidth() / 2) - (disc.getWidth() / 2));
+	disc.setY(backdrop.getHeight() * 0.3f);
+	disc.setOrigin(disc.getWidth() / 2, disc.getHeight() / 2);
+	disc.addListener(new DiscDragListener(this));
+	stage.addActor(disc);
 	
-	elapsed = 0f;
+	totalTime = 0f;
 	loadPending = true;
 	game.platformCallbacks.showInterChar();	
 }
@@ -56,84 +56,83 @@ public final void analyzeSong() {
 	});
 }
 
-private ImageGroup backdropStage = new ImageGroup();
+private ImageGroup backdrop = new ImageGroup();
 
 float velocityX;
 float velocityY;
 boolean bouncing;
 private Image titleImage;
 
-Image startButton;
+Image disc;
 
-private float elapsed;
+private float totalTime;
 private boolean loadPending;
 
 @Override
 public final void render() {
     
     Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
-    float elapsed = Gdx.graphics.getDeltaTime();
+    float delta = Gdx.graphics.getDeltaTime();
     
-    // The field accumulates total time, while the local holds only this frame's delta.
-    this.elapsed += elapsed;
+    totalTime += delta;
     
     // Start analyzing the song in the background after two seconds.
-    if ((loadPending) && (this.elapsed > 2)) {	
-		new Thread(new ScreenUpdateTask(this)).start();
+    if ((loadPending) && (totalTime > 2)) {	
+		new Thread(new SongAnalysisTask(this)).start();
 		// Cleared at once so only one analysis thread is ever started.
 		loadPending = false;
     }
     
     if (bouncing) {	
 	    // Velocity is applied per frame, not scaled by delta.
-	    startButton.setX(startButton.getX() + velocityX);
-	    startButton.setY(startButton.getY() + velocityY);
+	    disc.setX(disc.getX() + velocityX);
+	    disc.setY(disc.getY() + velocityY);
 	    
 	    if (velocityX != 0) {
 	    	// Exponential decay in either direction. For example, 10 at a delta of 0.016 becomes
 	    	// 9.84, and -10 becomes -9.84. A frame of a second or more stops it.
-	    	velocityX -= velocityX * elapsed;
+	    	velocityX -= velocityX * delta;
 	    	
-	    	if (elapsed >= 1) {
+	    	if (delta >= 1) {
 	    		velocityX = 0;
 	    	}
 	    }
 	    
 	    if (velocityY != 0) {
-	    	velocityY -= velocityY * elapsed;
+	    	velocityY -= velocityY * delta;
 	    	
-	    	if (elapsed >= 1) {
+	    	if (delta >= 1) {
 	    		velocityY = 0;
 	    	}
 	    }
     }
     
     // Left and bottom edges force the velocity positive, and right and top edges negate it. Each
-    // also clamps the button back on screen.
-    if (startButton.getX() < 0) {
+    // also clamps the disc back on screen.
+    if (disc.getX() < 0) {
 	    velocityX = Math.abs(velocityX);
-	    startButton.setX(0);
+	    disc.setX(0);
     }
     
-    if (startButton.getY() < 0) {
+    if (disc.getY() < 0) {
 	    velocityY = Math.abs(velocityY);
-	    startButton.setY(0);
+	    disc.setY(0);
     }
     
-    if ((startButton.getX() + startButton.getWidth()) > GameSettings.screenWidth){
+    if ((disc.getX() + disc.getWidth()) > GameSettings.screenWidth){
 	    velocityX *= -1;
-	    startButton.setX(GameSettings.screenWidth - startButton.getWidth());
+	    disc.setX(GameSettings.screenWidth - disc.getWidth());
     }
     
-    if ((startButton.getY() + startButton.getHeight()) > GameSettings.screenHeight) {
+    if ((disc.getY() + disc.getHeight()) > GameSettings.screenHeight) {
 	    velocityY *= -1;
-	    startButton.setY(GameSettings.screenHeight - startButton.getHeight());
+	    disc.setY(GameSettings.screenHeight - disc.getHeight());
     }
     
     // Spins 6 degrees per frame whether or not it is moving.
-    startButton.rotate(6f);
+    disc.rotate(6f);
     
-    stage.act(elapsed);
+    stage.act(delta);
     stage.draw();
 }
 

@@ -4,14 +4,14 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 /**
- * Lets the player drag the screen's startButton. Bouncing is off while it is held, and each drag
+ * Lets the player drag the screen's disc. Bouncing is off while it is held, and each drag
  * step is stored as velocityX/velocityY.
  */
-final class ActorDragListener extends ClickListener {
+final class DiscDragListener extends ClickListener {
 
-	final SplashScreen2 screen;
+	final SongAnalysisScreen screen;
 
-	ActorDragListener(SplashScreen2 screen) {
+	DiscDragListener(SongAnalysisScreen screen) {
 		this.screen = screen;
 
 	}
@@ -20,12 +20,12 @@ final class ActorDragListener extends ClickListener {
 	public final boolean touchDown(InputEvent event, float x, float y,
 			int pointer, int button) {
 
-		// Snaps the button's centre to the touch point at once, before any drag event arrives.
+		// Snaps the disc's centre to the touch point at once, before any drag event arrives.
 		screen.bouncing = false;
 
-		screen.startButton.setX(event.getStageX() - screen.startButton.getWidth()
+		screen.disc.setX(event.getStageX() - screen.disc.getWidth()
 				/ 2f);
-		screen.startButton.setY(event.getStageY() - screen.startButton.getHeight()
+		screen.disc.setY(event.getStageY() - screen.disc.getHeight()
 				/ 2f);
 
 		return super.touchDown(event, x, y, pointer, button);
@@ -44,18 +44,18 @@ final class ActorDragListener extends ClickListener {
 	@Override
 	public final void touchDragged(InputEvent event, float x, float y,
 			int pointer) {
-		float prevX = screen.startButton.getX();
-		float prevY = screen.startButton.getY();
+		float prevX = screen.disc.getX();
+		float prevY = screen.disc.getY();
 
-		screen.startButton.setX(event.getStageX() - screen.startButton.getWidth()
+		screen.disc.setX(event.getStageX() - screen.disc.getWidth()
 				/ 2f);
-		screen.startButton.setY(event.getStageY() - screen.startButton.getHeight()
+		screen.disc.setY(event.getStageY() - screen.disc.getHeight()
 				/ 2f);
 
 		// Velocity is the displacement of the last drag event only, e.g. moving from x=100 to
 		// x=112 gives velocityX 12.
-		screen.velocityX = screen.startButton.getX() - prevX;
-		screen.velocityY = screen.startButton.getY() - prevY;
+		screen.velocityX = screen.disc.getX() - prevX;
+		screen.velocityY = screen.disc.getY() - prevY;
 
 		super.touchDragged(event, x, y, pointer);
 

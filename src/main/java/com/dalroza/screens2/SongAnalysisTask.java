@@ -3,11 +3,11 @@ package com.dalroza.screens2;
 /**
  * Runs analyzeSong on the given screen and keeps no other state.
  */
-final class ScreenUpdateTask implements Runnable {
+final class SongAnalysisTask implements Runnable {
 
-	final SplashScreen2 screen;
+	final SongAnalysisScreen screen;
 
-	ScreenUpdateTask(SplashScreen2 screen){
+	SongAnalysisTask(SongAnalysisScreen screen){
 		this.screen = screen;
 	}
 
