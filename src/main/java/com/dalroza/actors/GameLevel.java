@@ -26,7 +26,7 @@ import com.dalroza.util.ScreenScale;
  */
 public final class GameLevel
 {
-	Particle chart;
+	Particle chartEntry;
 	GameScreen game;
 	public Image rightIcon;
 	public Image centerIcon;
@@ -36,7 +36,7 @@ public final class GameLevel
 	public Lane greenLane;
 	public Lane redLane;
 	
-	Note effect;
+	Note spawnedNote;
 	
 	public int progress;
 	public int perfectCount;
@@ -57,13 +57,13 @@ public final class GameLevel
 	public boolean greenHeld;
 	public boolean blueHeld;
 	
-	private FretLine bonusNote;
+	private FretLine fretLine;
 	
 	Array< Note > activeNotes;
 	
-	public GameLevel(final GameScreen t)
+	public GameLevel(final GameScreen screen)
 	{
-		game = t;
+		game = screen;
 		notesHit = 0;
 		totalNotes = 0;
 		score = 0;
@@ -83,72 +83,72 @@ public final class GameLevel
 		
 		// Lanes start together near x 950 at the top and spread to left, centre and right at the
 		// bottom, in design units.
-		blueLane = new Lane(t, GameAssets.stringBlue);
+		blueLane = new Lane(screen, GameAssets.stringBlue);
 		blueLane.setY(GameSettings.bottomBannerOffset);
 		blueLane.startPosition.set(ScreenScale.toScreenX(940), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
 		blueLane.endPosition.set(ScreenScale.toScreenX(368), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		blueLane.color = NoteColor.BLUE;
-		t.stage.addActor(blueLane);
+		screen.stage.addActor(blueLane);
 		
-		greenLane = new Lane(t, GameAssets.stringGreen);
+		greenLane = new Lane(screen, GameAssets.stringGreen);
 		greenLane.setY(GameSettings.bottomBannerOffset);
 		greenLane.startPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
 		greenLane.endPosition.set(ScreenScale.toScreenX(952), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		greenLane.color = NoteColor.GREEN;
-		t.stage.addActor(greenLane);
+		screen.stage.addActor(greenLane);
 		
-		redLane = new Lane(t, GameAssets.stringRed);
+		redLane = new Lane(screen, GameAssets.stringRed);
 		redLane.setY(GameSettings.bottomBannerOffset);
 		redLane.startPosition.set(ScreenScale.toScreenX(964), ScreenScale.toScreenY(924) + GameSettings.bottomBannerOffset);
 		redLane.endPosition.set(ScreenScale.toScreenX(1552), ScreenScale.toScreenY(140) + GameSettings.bottomBannerOffset);
 		redLane.color = NoteColor.RED;
-		t.stage.addActor(redLane);
+		screen.stage.addActor(redLane);
 		
 		separator = new Image(GameAssets.stringRed);
-		t.stage.addActor(separator);
+		screen.stage.addActor(separator);
 		
 		game.hudStage.createControls();
 		
 		leftIcon = new Image(GameAssets.bluePressDown);
 		leftIcon.setX((GameSettings.screenWidth * 0.05f));
 		leftIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.bottomBannerOffset);
-		t.stage.addActor(leftIcon);
+		screen.stage.addActor(leftIcon);
 		
 		centerIcon = new Image(GameAssets.greenPressDown);
 		centerIcon.setX((GameSettings.screenWidth * 0.36f));
 		centerIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.bottomBannerOffset);
-		t.stage.addActor(centerIcon);
+		screen.stage.addActor(centerIcon);
 		
 		rightIcon = new Image(GameAssets.redPressDown);
 		rightIcon.setX((GameSettings.screenWidth * 0.68f));
 		rightIcon.setY((GameSettings.screenHeight * 0.08f - 50f) + GameSettings.bottomBannerOffset);
-		t.stage.addActor(rightIcon);
+		screen.stage.addActor(rightIcon);
 		
 		activeNotes = new Array< Note >();
 		
 		if (GameSettings.selectedSong == Song.SELECTEDSONG)
 		{
 			boolean success;
-			for (final float s : GameSettings.customSongs)
+			for (final float onset : GameSettings.customSongs)
 			{
-				chart = new Particle();
+				chartEntry = new Particle();
 				success = true;
 				// The random lane is tried first, then the others in blue, green, red order. The
 				// onset is dropped if all three lanes already have a note within 0.4 s.
 				switch (RandomUtils.randomLane())
 				{
 					case 1:
-						if (isSpacedFrom(blueLane, s))
+						if (isSpacedFrom(blueLane, onset))
 						{
-							chart.attachTo(blueLane.sequence);
+							chartEntry.attachTo(blueLane.sequence);
 						}
-						else if (isSpacedFrom(greenLane, s))
+						else if (isSpacedFrom(greenLane, onset))
 						{
-							chart.attachTo(greenLane.sequence);
+							chartEntry.attachTo(greenLane.sequence);
 						}
-						else if (isSpacedFrom(redLane, s))
+						else if (isSpacedFrom(redLane, onset))
 						{
-							chart.attachTo(redLane.sequence);
+							chartEntry.attachTo(redLane.sequence);
 						}
 						else
 						{
@@ -156,17 +156,17 @@ public final class GameLevel
 						}
 					break;
 					case 2:
-						if (isSpacedFrom(greenLane, s))
+						if (isSpacedFrom(greenLane, onset))
 						{
-							chart.attachTo(greenLane.sequence);
+							chartEntry.attachTo(greenLane.sequence);
 						}
-						else if (isSpacedFrom(redLane, s))
+						else if (isSpacedFrom(redLane, onset))
 						{
-							chart.attachTo(redLane.sequence);
+							chartEntry.attachTo(redLane.sequence);
 						}
-						else if (isSpacedFrom(blueLane, s))
+						else if (isSpacedFrom(blueLane, onset))
 						{
-							chart.attachTo(blueLane.sequence);
+							chartEntry.attachTo(blueLane.sequence);
 						}
 						else
 						{
@@ -174,17 +174,17 @@ public final class GameLevel
 						}
 					break;
 					case 3:
-						if (isSpacedFrom(redLane, s))
+						if (isSpacedFrom(redLane, onset))
 						{
-							chart.attachTo(redLane.sequence);
+							chartEntry.attachTo(redLane.sequence);
 						}
-						else if (isSpacedFrom(blueLane, s))
+						else if (isSpacedFrom(blueLane, onset))
 						{
-							chart.attachTo(blueLane.sequence);
+							chartEntry.attachTo(blueLane.sequence);
 						}
-						else if (isSpacedFrom(greenLane, s))
+						else if (isSpacedFrom(greenLane, onset))
 						{
-							chart.attachTo(greenLane.sequence);
+							chartEntry.attachTo(greenLane.sequence);
 						}
 						else
 						{
@@ -197,43 +197,43 @@ public final class GameLevel
 				{
 					// The speed field holds the onset time that spawnNotes compares with
 					// songPosition. A lifetime of 0 makes spawnNotes use the plain note pools.
-					chart.setSpeed(s);
-					chart.setLifetime(0f);
+					chartEntry.setSpeed(onset);
+					chartEntry.setLifetime(0f);
 				}
 			}
 		}
 		else
 		{
-			SongChart o = null;
+			SongChart chart = null;
 			
 			switch (GameSettings.selectedSong)
 			{
 				case SONG1:
-					o = new Song1Chart();
+					chart = new Song1Chart();
 				break;
 				case SONG2:
-					o = new Song2Chart();
+					chart = new Song2Chart();
 				break;
 				case SONG3:
-					o = new Song3Chart();
+					chart = new Song3Chart();
 				break;
 				case SONG4:
-					o = new Song4Chart();
+					chart = new Song4Chart();
 				break;
 			}
 			
 			// Fixed charts map active, inactive and pending to the blue, green and red lanes.
-			for (final Particle p : o.active)
+			for (final Particle p : chart.active)
 			{
 				p.attachTo(blueLane.sequence);
 			}
 			
-			for (final Particle p : o.inactive)
+			for (final Particle p : chart.inactive)
 			{
 				p.attachTo(greenLane.sequence);
 			}
 			
-			for (final Particle p : o.pending)
+			for (final Particle p : chart.pending)
 			{
 				p.attachTo(redLane.sequence);
 			}
@@ -247,15 +247,15 @@ public final class GameLevel
 	}
 	
 	/**
-	 * True when the lane is empty or s is more than 0.4 s after its last item. With a last item at
+	 * True when the lane is empty or time is more than 0.4 s after its last item. With a last item at
 	 * 3.0, 3.2 is rejected and 3.5 accepted. Onsets arrive in ascending order, so the last item is
 	 * the latest.
 	 */
-	private final static boolean isSpacedFrom(final Lane i, final float s)
+	private final static boolean isSpacedFrom(final Lane lane, final float time)
 	{
-		if (i.sequence.getItems().size != 0)
+		if (lane.sequence.getItems().size != 0)
 		{
-			if (i.sequence.getItems().get(i.sequence.getItems().size - 1).getSpeed() + 0.4f >= s)
+			if (lane.sequence.getItems().get(lane.sequence.getItems().size - 1).getSpeed() + 0.4f >= time)
 			{
 				return false;
 			}
@@ -312,11 +312,11 @@ public final class GameLevel
 		
 		if (spawnTimer < 0)
 		{
-			bonusNote = Pools.obtainFretLine();
-			bonusNote.start();
-			bonusNote.setY(663);
-			game.stage.addActor(bonusNote);
-			bonusNote.setZIndex(blueLane.getZIndex());
+			fretLine = Pools.obtainFretLine();
+			fretLine.start();
+			fretLine.setY(663);
+			game.stage.addActor(fretLine);
+			fretLine.setZIndex(blueLane.getZIndex());
 			spawnTimer = GameSettings.noteTravelTime / 2f;
 		}
 		
@@ -485,11 +485,11 @@ public final class GameLevel
 	 * Spawns at most one note per lane per call, once songPosition + noteTravelTime passes the
 	 * item's time. With a 2 s travel time, a note at 10 s spawns after 8 s.
 	 */
-	private final void spawnNotes(final Lane note)
+	private final void spawnNotes(final Lane lane)
 	{
-		for (int i = note.nextIndex + 1; i < note.sequence.getItems().size; i++)
+		for (int i = lane.nextIndex + 1; i < lane.sequence.getItems().size; i++)
 		{
-			Particle p = note.sequence.getItems().get(i);
+			Particle p = lane.sequence.getItems().get(i);
 			
 			if (songPosition + GameSettings.noteTravelTime > p.getSpeed())
 			{
@@ -497,16 +497,16 @@ public final class GameLevel
 				// Selected-song particles always have lifetime 0.
 				if (p.getLifetime() == 0f)
 				{
-					switch (note.color)
+					switch (lane.color)
 					{
 						case BLUE:
-							effect = Pools.obtainBlueNote();
+							spawnedNote = Pools.obtainBlueNote();
 						break;
 						case GREEN:
-							effect = Pools.obtainGreenNote();
+							spawnedNote = Pools.obtainGreenNote();
 						break;
 						case RED:
-							effect = Pools.obtainRedNote();
+							spawnedNote = Pools.obtainRedNote();
 						break;
 						default:
 						break;
@@ -514,35 +514,35 @@ public final class GameLevel
 				}
 				else
 				{
-					switch (note.color)
+					switch (lane.color)
 					{
 						case BLUE:
-							effect = Pools.obtainBlueHoldNote();
+							spawnedNote = Pools.obtainBlueHoldNote();
 						break;
 						case GREEN:
-							effect = Pools.obtainGreenHoldNote();
+							spawnedNote = Pools.obtainGreenHoldNote();
 						break;
 						case RED:
-							effect = Pools.obtainRedHoldNote();
+							spawnedNote = Pools.obtainRedHoldNote();
 						break;
 						default:
 						break;
 					}
 				}
 				
-				effect.configure(note);
-				effect.chartEntry = p;
+				spawnedNote.configure(lane);
+				spawnedNote.chartEntry = p;
 				
-				// Counts spawned notes rather than chart length, so accuracy covers only notes
+				// Counts spawned notes rather than chartEntry length, so accuracy covers only notes
 				// that appeared.
 				totalNotes++;
-				game.stage.addActor(effect);
-				activeNotes.add(effect);
+				game.stage.addActor(spawnedNote);
+				activeNotes.add(spawnedNote);
 				// Advances by one, which assumes ascending times so that the item spawned is the
 				// one at nextIndex + 1.
-				note.nextIndex++;
+				lane.nextIndex++;
 				// Ends the loop after one spawn.
-				i = note.sequence.getItems().size;
+				i = lane.sequence.getItems().size;
 			}
 		}
 	}

@@ -94,8 +94,8 @@ public final class HoldNote extends Note {
 	}
 
 	@Override
-	public final void configure(Lane note) {
-		super.configure(note);
+	public final void configure(Lane lane) {
+		super.configure(lane);
 	}
 
 	@Override

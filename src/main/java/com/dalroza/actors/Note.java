@@ -16,7 +16,7 @@ import com.dalroza.charts.Particle;
 import com.dalroza.screens2.GameScreen;
 
 /**
- * A pooled note image that moves in a straight line from the chart's start position to its end
+ * A pooled note image that moves in a straight line from the lane's start position to its end
  * position over noteTravelTime.
  */
 public class Note extends Image implements Poolable {
@@ -25,7 +25,7 @@ public class Note extends Image implements Poolable {
 
 	public NoteColor noteColor;
 	public Vector2 velocity;
-	public Lane chart;
+	public Lane lane;
 	
 	/** Hit area of the note, centred 50 above the middle of the image **/
 	Circle hitCircle;
@@ -49,18 +49,18 @@ public class Note extends Image implements Poolable {
 		active = true;
 	}
 
-	public void configure(Lane note) {
-		chart = note;
-		noteColor = note.color;
-		setX(note.startPosition.x - getWidth()/2);
-		setY(note.startPosition.y - getHeight()/2);
+	public void configure(Lane lane) {
+		this.lane = lane;
+		noteColor = lane.color;
+		setX(lane.startPosition.x - getWidth()/2);
+		setY(lane.startPosition.y - getHeight()/2);
 		addAction(Actions.scaleTo(0.9f, 0.9f, GameSettings.noteTravelTime));
 		addAction(Actions.fadeIn(GameSettings.noteTravelTime/2));
 		// calculate the velocity needed to move from start point to end point
-		velocity.x = (chart.endPosition.x-chart.startPosition.x)/GameSettings.noteTravelTime;
+		velocity.x = (lane.endPosition.x-lane.startPosition.x)/GameSettings.noteTravelTime;
 		// Example: a start y of 800, an end y of 0 and a travel time of 2 give velocity.y = -400
 		// per second.
-		velocity.y = (chart.endPosition.y-chart.startPosition.y)/GameSettings.noteTravelTime;
+		velocity.y = (lane.endPosition.y-lane.startPosition.y)/GameSettings.noteTravelTime;
 	}
 
 	@Override
@@ -92,9 +92,9 @@ public class Note extends Image implements Poolable {
 		return hitCircle;
 	}
 
-	public void resolve(boolean val) {
+	public void resolve(boolean hit) {
 		remove();
-		if (val) {
+		if (hit) {
 			game.level.notesHit++;
 		} else if (isVisible()) {
 			// A miss costs 5 health only when not running on desktop.
