@@ -327,9 +327,9 @@ public final class GameAssets extends AssetLoaderBase{
 			GameSettings.hdAtlases = true;
 
 			// ScreenScale gets the same fixed values as GameSettings, not the device's own size.
-			ScreenScale.scaleY = GameSettings.screenHeight;
+			ScreenScale.screenHeight = GameSettings.screenHeight;
 
-			ScreenScale.scaleX = GameSettings.screenWidth;
+			ScreenScale.screenWidth = GameSettings.screenWidth;
 			
 			System.out.println("dfddddddddddddddddddddddddddddddddddddddddddddddddddd");
 

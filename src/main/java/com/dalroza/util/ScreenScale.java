@@ -9,19 +9,19 @@ public final class ScreenScale
 	/**
 	 * Read once at class load, so a later change to the screen size is not picked up here.
 	 */
-	public static float scaleX = GameSettings.screenWidth;
-	public static float scaleY = GameSettings.screenHeight;
+	public static float screenWidth = GameSettings.screenWidth;
+	public static float screenHeight = GameSettings.screenHeight;
 	
 	/**
-	 * Maps a 1920-wide design coordinate to pixels; 960 gives half of scaleX.
+	 * Maps a 1920-wide design coordinate to pixels; 960 gives half of screenWidth.
 	 */
 	public static float toScreenX(float designX)
 	{
-		return (designX / designWidth) * scaleX;
+		return (designX / designWidth) * screenWidth;
 	}
 	
 	public static float toScreenY(float designY)
 	{
-		return (designY / designHeight) * scaleY;
+		return (designY / designHeight) * screenHeight;
 	}
 }
