@@ -64,9 +64,7 @@ public class ImageGroup extends Actor {
         // Moves each child by the change from the old Y to the new one. This must run before
         // super.setY, because getY still returns the old value here.
         for (Image image : images) {
-            float imgY = image.getY();
-            float delta = getY();
-            image.setY(y + imgY - delta);
+            image.setY(image.getY() + y - getY());
         }
 
         super.setY(y);

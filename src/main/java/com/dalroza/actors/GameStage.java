@@ -153,7 +153,7 @@ public final class GameStage extends Stage {
 		healthBar.addSprite(GameAssets.maniaBarRed);
 		healthBar.setX(healthBarBorder.getX());
 		healthBar.setY(GameSettings.screenHeight*.9f-GameSettings.topBannerOffset/1.2f);
-		((Image) healthBar.images.get(0)).setOriginX(10);
+		healthBar.images.get(0).setOriginX(10);
 		addActor(healthBar);
 
 		// cover the banner area at the top or the bottom

@@ -19,8 +19,8 @@ public final class DifficultyScreen
 extends BaseScreen
 {
 	private ImageGroup panel;
-	private ImageGroup title;
-	private Image logo;
+	private ImageGroup window;
+	private Image heading;
 	private ImageGroup rowOne;
 	private ImageGroup rowTwo;
 	private ImageGroup rowThree;
@@ -48,18 +48,18 @@ extends BaseScreen
 		panel.addSprite(GameAssets.menuBackground);
 		stage.addActor(panel);
 		
-		title = new ImageGroup();
-		title.addSprite(GameAssets.window);
-		title.setX(panel.getWidth() / 2 - title.getWidth() / 2);
+		window = new ImageGroup();
+		window.addSprite(GameAssets.window);
+		window.setX(panel.getWidth() / 2 - window.getWidth() / 2);
 		// Every element on this screen is raised by GameSettings.menuBannerOffset, so the whole layout
 		// moves up or down together.
-		title.setY((panel.getHeight() / 2 - title.getHeight() / 2) + GameSettings.menuBannerOffset);
-		stage.addActor(title);
+		window.setY((panel.getHeight() / 2 - window.getHeight() / 2) + GameSettings.menuBannerOffset);
+		stage.addActor(window);
 		
-		logo = new Image(GameAssets.difficultyLabel);
-		logo.setX(panel.getWidth() / 2 - (logo.getWidth() / 2));
-		logo.setY(panel.getHeight() * 0.78f + GameSettings.menuBannerOffset);
-		stage.addActor(logo);
+		heading = new Image(GameAssets.difficultyLabel);
+		heading.setX(panel.getWidth() / 2 - (heading.getWidth() / 2));
+		heading.setY(panel.getHeight() * 0.78f + GameSettings.menuBannerOffset);
+		stage.addActor(heading);
 		
 		rowOne = new ImageGroup();
 		rowOne.addSprite(GameAssets.purpleStick);

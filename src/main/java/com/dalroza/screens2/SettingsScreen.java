@@ -24,7 +24,7 @@ public final class SettingsScreen
 extends BaseScreen
 {
 	private ImageGroup panel;
-	private ImageGroup title;
+	private ImageGroup window;
 	private Image heading;
 	private ImageGroup rowOne;
 	private ImageGroup rowTwo;
@@ -49,11 +49,11 @@ extends BaseScreen
 		panel.addSprite(GameAssets.menuBackground);
 		stage.addActor(panel);
 		
-		title = new ImageGroup();
-		title.addSprite(GameAssets.window);
-		title.setX(panel.getWidth() / 2 - title.getWidth() / 2);
-		title.setY(panel.getHeight() / 2 - title.getHeight() / 2);
-		stage.addActor(title);
+		window = new ImageGroup();
+		window.addSprite(GameAssets.window);
+		window.setX(panel.getWidth() / 2 - window.getWidth() / 2);
+		window.setY(panel.getHeight() / 2 - window.getHeight() / 2);
+		stage.addActor(window);
 		
 		heading = new Image(GameAssets.settingsLabel);
 		heading.setX(panel.getWidth() / 2 - heading.getWidth() / 2);
@@ -80,29 +80,29 @@ extends BaseScreen
 		
 		sfxLabel = new Image(GameAssets.soundLabel);
 		// All three labels start 20% of the window's width in from its left edge.
-		sfxLabel.setX(title.getX() + title.getWidth() * 0.2f);
+		sfxLabel.setX(window.getX() + window.getWidth() * 0.2f);
 		sfxLabel.setY(panel.getHeight() * 0.53f);
 		stage.addActor(sfxLabel);
 		
 		musicLabel = new Image(GameAssets.musicLabel);
-		musicLabel.setX(title.getX() + title.getWidth() * 0.2f);
+		musicLabel.setX(window.getX() + window.getWidth() * 0.2f);
 		musicLabel.setY(panel.getHeight() * 0.7f);
 		stage.addActor(musicLabel);
 		
 		vibrateLabel = new Image(GameAssets.vibrationLabel);
-		vibrateLabel.setX(title.getX() + title.getWidth() * 0.2f);
+		vibrateLabel.setX(window.getX() + window.getWidth() * 0.2f);
 		vibrateLabel.setY(panel.getHeight() * 0.35f);
 		stage.addActor(vibrateLabel);
 		
 		musicFill = new Image(GameAssets.sliderBar);
 		// The fill bars are centred on the window, shifted 7 units right, and placed
 		// ScreenScale.toScreenY(33) above their rows.
-		musicFill.setX((title.getX() + title.getWidth() * 0.5f) - musicFill.getWidth() * 0.5f + 7);
+		musicFill.setX((window.getX() + window.getWidth() * 0.5f) - musicFill.getWidth() * 0.5f + 7);
 		musicFill.setY((panel.getHeight() * 0.62f) + ScreenScale.toScreenY(33));
 		stage.addActor(musicFill);
 		
 		sfxFill = new Image(GameAssets.sliderBar);
-		sfxFill.setX((title.getX() + title.getWidth() * 0.5f) - sfxFill.getWidth() * 0.5f + 7);
+		sfxFill.setX((window.getX() + window.getWidth() * 0.5f) - sfxFill.getWidth() * 0.5f + 7);
 		sfxFill.setY((panel.getHeight() * 0.45f) + ScreenScale.toScreenY(33));
 		stage.addActor(sfxFill);
 		
@@ -111,7 +111,7 @@ extends BaseScreen
 		// 1.0.
 		musicSlider = new Slider(1f, 10f, 0.1f, false, new SliderStyle(new SpriteDrawable(GameAssets.sliderBack), new SpriteDrawable(GameAssets.sliderKnob)));
 		musicSlider.setWidth(ScreenScale.toScreenX(1108));
-		musicSlider.setX((title.getX() + title.getWidth() * 0.5f) - musicSlider.getWidth() * 0.5f);
+		musicSlider.setX((window.getX() + window.getWidth() * 0.5f) - musicSlider.getWidth() * 0.5f);
 		musicSlider.setY((panel.getHeight() * 0.6305f));
 		musicSlider.setValue(GameSettings.musicVolume * 10);
 		musicSlider.addListener(new MusicSliderListener(this));
@@ -119,7 +119,7 @@ extends BaseScreen
 		
 		sfxSlider = new Slider(1f, 10f, 0.1f, false, new SliderStyle(new SpriteDrawable(GameAssets.sliderBack), new SpriteDrawable(GameAssets.sliderKnob)));
 		sfxSlider.setWidth(ScreenScale.toScreenX(1108));
-		sfxSlider.setX((title.getX() + title.getWidth() * 0.5f) - sfxSlider.getWidth() * 0.5f);
+		sfxSlider.setX((window.getX() + window.getWidth() * 0.5f) - sfxSlider.getWidth() * 0.5f);
 		sfxSlider.setY((panel.getHeight() * 0.4605f));
 		// Same 1 to 10 scale as the music slider, applied to soundVolume.
 		sfxSlider.setValue(GameSettings.soundVolume * 10);
@@ -129,7 +129,7 @@ extends BaseScreen
 		// The text is empty, so only the on and off images show; the font and colour just fill the
 		// style's constructor.
 		vibrateCheckBox = new CheckBox("", new CheckBoxStyle(new SpriteDrawable(GameAssets.vibrationOffButton), new SpriteDrawable(GameAssets.vibrationOnButton), GameAssets.arialFont60, Color.BLACK));
-		vibrateCheckBox.setX((title.getX() + title.getWidth() * 0.5f) - vibrateCheckBox.getWidth() * 0.5f);
+		vibrateCheckBox.setX((window.getX() + window.getWidth() * 0.5f) - vibrateCheckBox.getWidth() * 0.5f);
 		vibrateCheckBox.setY((panel.getHeight() * 0.25f));
 		// Starts from the vibration state held in GameSettings.
 		vibrateCheckBox.setChecked(GameSettings.vibrateEnabled);

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.dalroza.GameAssets;
 import com.dalroza.GameSettings;
@@ -30,8 +31,8 @@ public final class SongSelectScreen extends BaseScreen {
 	private float pulseStep = 0.02f;
 	private ImageGroup background;
 	private Group pulseGroup;
-	private ImageGroup header;
-	private Image logo;
+	private ImageGroup window;
+	private Image heading;
 	private ImageButton backButton;
 	private ImageButton startButton;
 	private ImageButton song4Button;
@@ -74,17 +75,17 @@ public final class SongSelectScreen extends BaseScreen {
 
 		pulseGroup = new Group();
 
-		header = new ImageGroup();
-		header.addSprite(GameAssets.window);
-		header.setX((background.getWidth() / 2f) - (header.getWidth() / 2f));
-		header.setY((background.getHeight() / 2f) - (header.getHeight() / 2f)
+		window = new ImageGroup();
+		window.addSprite(GameAssets.window);
+		window.setX((background.getWidth() / 2f) - (window.getWidth() / 2f));
+		window.setY((background.getHeight() / 2f) - (window.getHeight() / 2f)
 				+ GameSettings.menuBannerOffset);
-		stage.addActor(header);
+		stage.addActor(window);
 
-		logo = new Image(GameAssets.selectTrackLabel);
-		logo.setX((background.getWidth() / 2f) - (logo.getWidth() / 2f));
-		logo.setY((background.getHeight() * 0.78f) + GameSettings.menuBannerOffset);
-		stage.addActor(logo);
+		heading = new Image(GameAssets.selectTrackLabel);
+		heading.setX((background.getWidth() / 2f) - (heading.getWidth() / 2f));
+		heading.setY((background.getHeight() * 0.78f) + GameSettings.menuBannerOffset);
+		stage.addActor(heading);
 
 		backButton = new ImageButton(new SpriteDrawable(GameAssets.backButton),
 				new SpriteDrawable(GameAssets.buttonPressed));
@@ -199,29 +200,28 @@ public final class SongSelectScreen extends BaseScreen {
 		song1HitRateLabel = new Label("",
 				GameAssets.quatroSlabBlack40LabelStyle);
 		song1HitRateLabel.setX(song1Cover.getX() + 36);
-		// Alignment 1 centres the text within the label.
-		song1HitRateLabel.setAlignment(1);
+		song1HitRateLabel.setAlignment(Align.center);
 		song1HitRateLabel.setY(song1Cover.getY() + 30);
 		stage.addActor(song1HitRateLabel);
 
 		song2HitRateLabel = new Label("",
 				GameAssets.quatroSlabBlack40LabelStyle);
 		song2HitRateLabel.setX(song2Cover.getX() + 36);
-		song2HitRateLabel.setAlignment(1);
+		song2HitRateLabel.setAlignment(Align.center);
 		song2HitRateLabel.setY(song2Cover.getY() + 30);
 		stage.addActor(song2HitRateLabel);
 
 		song3HitRateLabel = new Label("",
 				GameAssets.quatroSlabBlack40LabelStyle);
 		song3HitRateLabel.setX(song3Cover.getX() + 36);
-		song3HitRateLabel.setAlignment(1);
+		song3HitRateLabel.setAlignment(Align.center);
 		song3HitRateLabel.setY(song3Cover.getY() + 30);
 		stage.addActor(song3HitRateLabel);
 
 		song4HitRateLabel = new Label("",
 				GameAssets.quatroSlabBlack40LabelStyle);
 		song4HitRateLabel.setX(song4Cover.getX() + 36);
-		song4HitRateLabel.setAlignment(1);
+		song4HitRateLabel.setAlignment(Align.center);
 		song4HitRateLabel.setY(song4Cover.getY() + 30);
 		stage.addActor(song4HitRateLabel);
 
@@ -236,10 +236,10 @@ public final class SongSelectScreen extends BaseScreen {
 			// The bar's X scale is hit rate / 100, e.g. 75 gives 0.75. The scale applies about the
 			// actor's origin, which is never set here, so a value over 100 stretches past full
 			// width.
-			song1Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG1) / 100f);
-			song2Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG2) / 100f);
-			song3Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG3) / 100f);
-			song4Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_EASY_SONG4) / 100f);
+			song1Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG1) / 100f);
+			song2Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG2) / 100f);
+			song3Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG3) / 100f);
+			song4Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_EASY_SONG4) / 100f);
 		} else if (GameSettings.difficulty
 				.equals(Difficulty.MEDIUM.toString())) {
 
@@ -248,20 +248,20 @@ public final class SongSelectScreen extends BaseScreen {
 			song3HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG3) + "%");
 			song4HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG4) + "%");
 
-			song1Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG1) / 100f);
-			song2Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG2) / 100f);
-			song3Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG3) / 100f);
-			song4Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG4) / 100f);
+			song1Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG1) / 100f);
+			song2Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG2) / 100f);
+			song3Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG3) / 100f);
+			song4Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_MEDIUM_SONG4) / 100f);
 		} else {
 			song1HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG1) + "%");
 			song2HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG2) + "%");
 			song3HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG3) + "%");
 			song4HitRateLabel.setText(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG4) + "%");
 
-			song1Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG1) / 100f);
-			song2Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG2) / 100f);
-			song3Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG3) / 100f);
-			song4Bar.setScaleX((float) GameSettings.loadInt(StatKey.HITRATE_HARD_SONG4) / 100f);
+			song1Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG1) / 100f);
+			song2Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG2) / 100f);
+			song3Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG3) / 100f);
+			song4Bar.setScaleX(GameSettings.loadInt(StatKey.HITRATE_HARD_SONG4) / 100f);
 		}
 
 		customSongButton = new ImageButton(new SpriteDrawable(GameAssets.selectSongButton),
@@ -276,7 +276,7 @@ public final class SongSelectScreen extends BaseScreen {
 
 		selectedSongLabel = new Label("",
 				GameAssets.quatroSlabWhite25LabelStyle);
-		selectedSongLabel.setAlignment(1);
+		selectedSongLabel.setAlignment(Align.center);
 		selectedSongLabel.setX(customSongButton.getX()
 				+ customSongButton.getWidth() / 2f
 				- selectedSongLabel.getWidth() / 2f);
@@ -338,7 +338,7 @@ public final class SongSelectScreen extends BaseScreen {
 
 		// Refreshed every frame once a custom file name is known.
 		if (selectedSongName != null) {
-			selectedSongLabel.setText("" + selectedSongName);
+			selectedSongLabel.setText(selectedSongName);
 		}
 
 		// One-shot load. It takes the file name for the label, reveals the start button and opens

@@ -19,21 +19,21 @@ public TutorialScreen(MainGame mainGame) {
 	super(mainGame, true, true);
 	game.platformCallbacks.showBanner(false);
 
-	backgroundStage = new ImageGroup();
-	backgroundStage.addSprite(GameAssets.helpWindowBackground);
-	stage.addActor(backgroundStage);
+	background = new ImageGroup();
+	background.addSprite(GameAssets.helpWindowBackground);
+	stage.addActor(background);
 	
 	pages = new Array<ImageGroup>();
-	pageStage = new ImageGroup();
-	pageStage.addSprite(GameAssets.helpWindow);
+	page = new ImageGroup();
+	page.addSprite(GameAssets.helpWindow);
 	// Both pages share one image, placed at 4% and 66.75% of screen height.
-	pageStage.setPosition(0, GameSettings.screenHeight * 0.04f);
-	pages.add(pageStage);
+	page.setPosition(0, GameSettings.screenHeight * 0.04f);
+	pages.add(page);
 
-	pageStage = new ImageGroup();
-	pageStage.addSprite(GameAssets.helpWindow);
-	pageStage.setPosition(0, GameSettings.screenHeight * 0.6675f);
-	pages.add(pageStage);
+	page = new ImageGroup();
+	page.addSprite(GameAssets.helpWindow);
+	page.setPosition(0, GameSettings.screenHeight * 0.6675f);
+	pages.add(page);
 	stage.addActor(pages.get(0));
 }
 
@@ -108,8 +108,8 @@ public final boolean touchDragged(int x, int y, int pointer) {
 	return stage.touchDragged(x, y, pointer);
 }
 
-ImageGroup backgroundStage;
-ImageGroup pageStage;
+ImageGroup background;
+ImageGroup page;
 Array<ImageGroup> pages;
 int pageIndex;
 }
