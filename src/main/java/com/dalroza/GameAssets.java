@@ -163,7 +163,7 @@ public final class GameAssets extends AssetLoaderBase{
 	
 	public static Sprite sliderKnob;
 	
-	public static Sprite reservedSprite;
+	public static Sprite promoBackground;
 	
 	public static Sprite settingsLabel;
 	

@@ -107,7 +107,7 @@ extends BaseScreen
 		hardButton.addListener(new HardListener(this));
 		stage.addActor(hardButton);
 		
-		// Checks the button that matches the stored difficulty and sets the acceleration factor
+		// Checks the button that matches the stored difficulty and sets the note travel time
 		// from it. Any value that is neither EASY nor MEDIUM, including an unknown one, counts as
 		// HARD.
 		if (GameSettings.difficulty.equals(Difficulty.EASY.toString()))

@@ -20,7 +20,7 @@ extends ClickListener
 	public final void clicked(InputEvent event, float x, float y)
 	{
 		// The choice is saved under "Difficulty" and held in memory before the screen changes, so
-		// the next screen sees it. This choice sets a factor of 2.5.
+		// the next screen sees it. This choice sets a travel time of 2.5 s.
 		GameSettings.saveString("Difficulty", Difficulty.EASY.toString());
 		GameSettings.difficulty = Difficulty.EASY.toString();
 		GameSettings.noteTravelTime = 2.5f;

@@ -20,7 +20,7 @@ extends ClickListener
 	public final void clicked(InputEvent event, float x, float y)
 	{
 		// The choice is saved under "Difficulty" and held in memory before the screen changes, so
-		// the next screen sees it. This choice sets a factor of 1.25.
+		// the next screen sees it. This choice sets a travel time of 1.25 s.
 		GameSettings.saveString("Difficulty", Difficulty.MEDIUM.toString());
 		GameSettings.difficulty = Difficulty.MEDIUM.toString();
 		GameSettings.noteTravelTime = 1.25f;

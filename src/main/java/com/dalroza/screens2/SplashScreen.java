@@ -27,7 +27,7 @@ extends BaseScreen
 		super(game, true);
 		game.platformCallbacks.showBanner(false);
 		
-		backgroundImage = new Image(GameAssets.reservedSprite);
+		backgroundImage = new Image(GameAssets.promoBackground);
 		
 		stage.addActor(backgroundImage);
 	}
