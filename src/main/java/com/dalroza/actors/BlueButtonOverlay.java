@@ -10,21 +10,21 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
  */
 final class BlueButtonOverlay extends ImageButton
 {
-	final GameStage screen;
+	final GameStage stage;
 	
-	BlueButtonOverlay(GameStage s, Drawable d)
+	BlueButtonOverlay(GameStage stage, Drawable drawable)
 	{
-		super(d);
+		super(drawable);
 		
-		this.screen = s;
+		this.stage = stage;
 	}
 	
 	@Override
 	public final void draw(final SpriteBatch spriteBatch, float parentAlpha)
 	{
-		this.screen.blueNotes.draw(spriteBatch);
+		this.stage.blueNotes.draw(spriteBatch);
 		
-		this.screen.blueCircleEffect.draw(spriteBatch);
+		this.stage.blueCircleEffect.draw(spriteBatch);
 		
 	    super.draw(spriteBatch, parentAlpha);
 	}

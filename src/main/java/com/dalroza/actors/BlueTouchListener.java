@@ -11,27 +11,27 @@ import com.dalroza.GameSettings;
  */
 final class BlueTouchListener extends ClickListener
 {
-	final GameStage screen;
+	final GameStage stage;
 	
-	BlueTouchListener(GameStage s)
+	BlueTouchListener(GameStage stage)
 	{
-		this.screen = s;
+		this.stage = stage;
 	}
 	
 	@Override
 	public final boolean touchDown(InputEvent event, float x, float y,
 			int pointer, int button) 
 	{
-		if(!this.screen.game.paused)
+		if(!this.stage.game.paused)
 		{
 			// The circle sits above the button. A button at (100, 50) sized 80x96 gives centre
 			// (140, 50 + 96/1.2 + 33 = 163).
-			if(this.screen.game.level.hitNote(new Circle(this.screen.leftButton.getX() + this.screen.leftButton.getWidth()/2.0f, this.screen.leftButton.getY() + this.screen.leftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
+			if(this.stage.game.level.hitNote(new Circle(this.stage.leftButton.getX() + this.stage.leftButton.getWidth()/2.0f, this.stage.leftButton.getY() + this.stage.leftButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
 			{
-				this.screen.game.level.blueHeld = true;
+				this.stage.game.level.blueHeld = true;
 			}
 			
-			this.screen.leftGlow.setVisible(true);
+			this.stage.leftGlow.setVisible(true);
 		}
 		
 		// ClickListener's true return is what lets this listener receive the matching touchUp.
@@ -42,9 +42,9 @@ final class BlueTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.level.blueHeld = false;
+		this.stage.game.level.blueHeld = false;
 		
-		this.screen.leftGlow.setVisible(false);
+		this.stage.leftGlow.setVisible(false);
 		
 		super.touchUp(event, x, y, pointer, button);
 	}

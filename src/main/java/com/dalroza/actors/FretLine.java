@@ -12,14 +12,14 @@ import com.dalroza.screens2.GameScreen;
 
 public final class FretLine extends ImageGroup implements Poolable
 {
-	GameScreen track;
+	GameScreen screen;
 	Vector2 velocity;
 	
-	public FretLine(final GameScreen g)
+	public FretLine(final GameScreen screen)
 	{
 		addSprite(GameAssets.fret);
 		images.get(0).setOriginX(images.get(0).getWidth() / 2f);
-		track = g;
+		this.screen = screen;
 		setX((GameSettings.screenWidth / 2) - (getWidth() / 2f));
 		setOrigin(getWidth() / 2f, getHeight() / 2f);
 		setScaleX(0.1f);

@@ -10,21 +10,21 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
  */
 final class GreenButtonOverlay extends ImageButton
 {
-	final GameStage screen;
+	final GameStage stage;
 	
-	GreenButtonOverlay(GameStage s, Drawable d)
+	GreenButtonOverlay(GameStage stage, Drawable drawable)
 	{
-		super(d);
+		super(drawable);
 		
-		this.screen = s;
+		this.stage = stage;
 	}
 	
 	@Override
 	public final void draw(final SpriteBatch spriteBatch, float parentAlpha)
 	{
-		this.screen.greenNotes.draw(spriteBatch);
+		this.stage.greenNotes.draw(spriteBatch);
 		
-		this.screen.greenCircleEffect.draw(spriteBatch);
+		this.stage.greenCircleEffect.draw(spriteBatch);
 		
 	    super.draw(spriteBatch, parentAlpha);
 	}

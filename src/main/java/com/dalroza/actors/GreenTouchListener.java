@@ -11,27 +11,27 @@ import com.dalroza.GameSettings;
  */
 final class GreenTouchListener extends ClickListener
 {
-	final GameStage screen;
+	final GameStage stage;
 	
-	GreenTouchListener(GameStage s)
+	GreenTouchListener(GameStage stage)
 	{
-		this.screen = s;
+		this.stage = stage;
 	}
 	
 	@Override
 	public final boolean touchDown(InputEvent event, float x, float y,
 			int pointer, int button) 
 	{
-		if(!this.screen.game.paused)
+		if(!this.stage.game.paused)
 		{
 			// The circle is placed from centerButton, using the same centre offset and
 			// touchRadius as the left listener.
-			if(this.screen.game.level.hitNote(new Circle(this.screen.centerButton.getX() + this.screen.centerButton.getWidth()/2.0f, this.screen.centerButton.getY() + this.screen.centerButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
+			if(this.stage.game.level.hitNote(new Circle(this.stage.centerButton.getX() + this.stage.centerButton.getWidth()/2.0f, this.stage.centerButton.getY() + this.stage.centerButton.getHeight()/1.2f + 33.0f, GameSettings.touchRadius)))
 			{
-				this.screen.game.level.greenHeld = true;
+				this.stage.game.level.greenHeld = true;
 			}
 			
-			this.screen.centerGlow.setVisible(true);
+			this.stage.centerGlow.setVisible(true);
 		}
 		
 		// The returned flag decides whether touchUp reaches this listener.
@@ -42,9 +42,9 @@ final class GreenTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.level.greenHeld = false;
+		this.stage.game.level.greenHeld = false;
 		
-		this.screen.centerGlow.setVisible(false);
+		this.stage.centerGlow.setVisible(false);
 		
 		super.touchUp(event, x, y, pointer, button);
 	}

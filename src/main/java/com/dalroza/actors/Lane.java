@@ -12,7 +12,7 @@ import com.dalroza.screens2.GameScreen;
  */
 public final class Lane extends Image
 {
-	GameScreen track;
+	GameScreen screen;
 	
 	public int nextIndex;
 	public ParticleGroup sequence;
@@ -20,10 +20,10 @@ public final class Lane extends Image
 	public Vector2 endPosition;
 	public Vector2 startPosition;
 	
-	public Lane(final GameScreen g, final Sprite s)
+	public Lane(final GameScreen screen, final Sprite sprite)
 	{
-		super(s);
-		track = g;
+		super(sprite);
+		this.screen = screen;
 		sequence = new ParticleGroup();
 		// -1 means nothing has been spawned yet; spawning resumes at nextIndex + 1.
 		nextIndex = -1;

@@ -8,18 +8,18 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  */
 final class PauseToggleListener extends ClickListener
 {
-	final GameStage screen;
+	final GameStage stage;
 	
-	PauseToggleListener(GameStage s)
+	PauseToggleListener(GameStage stage)
 	{
-		this.screen = s;
+		this.stage = stage;
 	}
 	
 	@Override
     public final void clicked(InputEvent event, float x, float y) 
 	{        
 		// Called before ClickListener's own bookkeeping for this click.
-		this.screen.game.togglePause();
+		this.stage.game.togglePause();
         
     	super.clicked(event, x, y);
     }

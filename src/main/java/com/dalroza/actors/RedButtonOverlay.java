@@ -9,21 +9,21 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
  */
 final class RedButtonOverlay extends ImageButton
 {
-	final GameStage screen;
+	final GameStage stage;
 	
-	RedButtonOverlay(GameStage s, Drawable d)
+	RedButtonOverlay(GameStage stage, Drawable drawable)
 	{
-		super(d);
+		super(drawable);
 		
-		this.screen = s;
+		this.stage = stage;
 	}
 	
 	@Override
 	public final void draw(final SpriteBatch spriteBatch, float parentAlpha)
 	{
-		this.screen.redNotes.draw(spriteBatch);
+		this.stage.redNotes.draw(spriteBatch);
 		
-		this.screen.redCircleEffect.draw(spriteBatch);
+		this.stage.redCircleEffect.draw(spriteBatch);
 		
 	    super.draw(spriteBatch, parentAlpha);
 	}

@@ -10,30 +10,30 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  */
 final class RedTouchListener extends ClickListener
 {
-	final GameStage screen;
+	final GameStage stage;
 	
-	RedTouchListener(GameStage s)
+	RedTouchListener(GameStage stage)
 	{
-		this.screen = s;
+		this.stage = stage;
 	}
 	
 	@Override
 	public final boolean touchDown(InputEvent event, float x, float y,
 			int pointer, int button) 
 	{
-		if(!this.screen.game.paused)
+		if(!this.stage.game.paused)
 		{
 			// The radius here is half the button height rather than touchRadius, so a 96-high
 			// button gives a radius of 48.
-			if(this.screen.game.level.hitNote(new Circle(this.screen.rightButton.getX() + this.screen.rightButton.getWidth()/2.0f, this.screen.rightButton.getY() + this.screen.rightButton.getHeight()/1.2f + 33.0f, this.screen.rightButton.getHeight()/2.0f)))
+			if(this.stage.game.level.hitNote(new Circle(this.stage.rightButton.getX() + this.stage.rightButton.getWidth()/2.0f, this.stage.rightButton.getY() + this.stage.rightButton.getHeight()/1.2f + 33.0f, this.stage.rightButton.getHeight()/2.0f)))
 			{
-				this.screen.game.level.redHeld = true;
+				this.stage.game.level.redHeld = true;
 			}
 			
-			this.screen.rightGlow.setVisible(true);
+			this.stage.rightGlow.setVisible(true);
 		}
 		
-		System.out.println("Time: " + this.screen.game.level.songPosition);
+		System.out.println("Time: " + this.stage.game.level.songPosition);
 		
 		// Returning ClickListener's result keeps touchUp delivery working.
 		return super.touchDown(event, x, y, pointer, button);
@@ -43,9 +43,9 @@ final class RedTouchListener extends ClickListener
 	public final void touchUp(InputEvent event, float x, float y,
 			int pointer, int button)    
 	{
-		this.screen.game.level.redHeld = false;
+		this.stage.game.level.redHeld = false;
 		
-		this.screen.rightGlow.setVisible(false);
+		this.stage.rightGlow.setVisible(false);
 		
 		super.touchUp(event, x, y, pointer, button);
 	}
