@@ -247,9 +247,9 @@ public final class GameLevel
 	}
 	
 	/**
-	 * True when the lane is empty or time is more than 0.4 s after its last item. With a last item at
-	 * 3.0, 3.2 is rejected and 3.5 accepted. Onsets arrive in ascending order, so the last item is
-	 * the latest.
+	 * True when the lane is empty or time is more than 0.4 s after its last item. With a last item
+	 * at 3.0, 3.2 is rejected and 3.5 accepted. Onsets arrive in ascending order, so the last item
+	 * is the latest.
 	 */
 	private final static boolean isSpacedFrom(final Lane lane, final float time)
 	{
@@ -493,7 +493,8 @@ public final class GameLevel
 			
 			if (songPosition + GameSettings.noteTravelTime > p.getSpeed())
 			{
-				// Lifetime 0 draws from the plain note pools and anything else from the hold note pools.
+				// Lifetime 0 draws from the plain note pools and anything else from the hold note
+				// pools.
 				// Selected-song particles always have lifetime 0.
 				if (p.getLifetime() == 0f)
 				{
@@ -533,7 +534,7 @@ public final class GameLevel
 				spawnedNote.configure(lane);
 				spawnedNote.chartEntry = p;
 				
-				// Counts spawned notes rather than chartEntry length, so accuracy covers only notes
+				// Counts spawned notes rather than chart length, so accuracy covers only notes
 				// that appeared.
 				totalNotes++;
 				game.stage.addActor(spawnedNote);

@@ -14,8 +14,8 @@ import com.dalroza.actors.pools.Pools;
 import com.dalroza.screens2.GameScreen;
 
 /**
- * A note that tints its trail image while its lane is held and, once the trail lifetime passes, puts
- * a pooled companion note on the stage. trailImage must be set before the first act or reset.
+ * A note that tints its trail image while its lane is held and, once the trail lifetime passes,
+ * puts a pooled companion note on the stage. trailImage must be set before the first act or reset.
  */
 public final class HoldNote extends Note {
 
@@ -105,8 +105,8 @@ public final class HoldNote extends Note {
 		age += delta;
 		totalTime += delta;
 
-		// updateTrail runs every frame. Until the end note is added trimTop is 0; afterwards it is the
-		// red lane's start y minus the end note's y, for every colour.
+		// updateTrail runs every frame. Until the end note is added trimTop is 0; afterwards it is
+		// the red lane's start y minus the end note's y, for every colour.
 		if (!added)
 			updateTrail((int) getY(), 0);
 		else

@@ -41,8 +41,8 @@ public final class Mp3Analyzer
             // frames.
             if(i < count && i/channels < window * windowFrames) 
             {
-                // firstChannel flips on every sample, so with interleaved stereo the first channel's
-                // peak goes to firstChannelPeak and the second channel's goes to peak.
+                // firstChannel flips on every sample, so with interleaved stereo the first
+                // channel's peak goes to firstChannelPeak and the second channel's goes to peak.
                 if(firstChannel == 1 ) 
                 {
                     if(firstChannelPeak < samples[i]) 

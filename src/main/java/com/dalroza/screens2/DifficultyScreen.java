@@ -51,8 +51,8 @@ extends BaseScreen
 		window = new ImageGroup();
 		window.addSprite(GameAssets.window);
 		window.setX(panel.getWidth() / 2 - window.getWidth() / 2);
-		// Every element on this screen is raised by GameSettings.menuBannerOffset, so the whole layout
-		// moves up or down together.
+		// Every element on this screen is raised by GameSettings.menuBannerOffset, so the whole
+		// layout moves up or down together.
 		window.setY((panel.getHeight() / 2 - window.getHeight() / 2) + GameSettings.menuBannerOffset);
 		stage.addActor(window);
 		

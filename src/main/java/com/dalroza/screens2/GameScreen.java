@@ -36,8 +36,8 @@ public GameScreen(MainGame mainGame) {
     
     game.platformCallbacks.showBanner(true);
     
-    // Outside debug, bottomBannerOffset becomes 0, so every later "+ GameSettings.bottomBannerOffset" Y offset
-    // adds nothing.
+    // Outside debug, bottomBannerOffset becomes 0, so every later
+    // "+ GameSettings.bottomBannerOffset" Y offset adds nothing.
     if (!GameSettings.debugMode) {
 	
 	GameSettings.bannerOnTop = true;
@@ -126,7 +126,8 @@ public GameScreen(MainGame mainGame) {
 
 /**
  * On first use, gives the note its own hidden trail image and marks it consumed. Every call then
- * re-cuts the single shared region and returns it, so a later call changes what earlier callers got.
+ * re-cuts the single shared region and returns it, so a later call changes what earlier callers
+ * got.
  * Example with hdAtlases false, trimTop 10, noteY 100 and lane Y 54: region Y = 392 + 10 =
  * 402, height = (int)(630 - 100 + 54 - 10) = 574.
  */

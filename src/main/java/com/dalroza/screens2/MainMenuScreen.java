@@ -31,9 +31,9 @@ public final class MainMenuScreen extends BaseScreen {
 
 		game.platformCallbacks.showBanner(true);
 
-		// Outside debug mode, bannerOnTop picks which of bottomBannerOffset and topBannerOffset gets the
-		// scaled value, and the other is zeroed. menuBannerOffset gets it either way. In debug mode all
-		// three keep their current values.
+		// Outside debug mode, bannerOnTop picks which of bottomBannerOffset and topBannerOffset gets
+		// the scaled value, and the other is zeroed. menuBannerOffset gets it either way. In debug
+		// mode all three keep their current values.
 		if (!GameSettings.debugMode) {
 			if (!GameSettings.bannerOnTop) {
 				GameSettings.bottomBannerOffset = ScreenScale.toScreenY(94);
