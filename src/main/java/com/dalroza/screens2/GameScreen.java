@@ -158,7 +158,7 @@ public final TextureRegion prepareBlueNote(int noteY, int trimTop, HoldNote hold
 /**
  * Same scheme as prepareBlueNote, with a different region Y for the HD atlases.
  */
-public final TextureRegion prepareRedNote(int noteY, int trimTop, HoldNote holdNote) {
+public final TextureRegion prepareGreenNote(int noteY, int trimTop, HoldNote holdNote) {
     
     if (!holdNote.consumed) {
     	
@@ -181,7 +181,7 @@ public final TextureRegion prepareRedNote(int noteY, int trimTop, HoldNote holdN
 /**
  * Same scheme as prepareBlueNote, with a different region Y for the HD atlases.
  */
-public final TextureRegion prepareGreenNote(int noteY, int trimTop, HoldNote holdNote) {
+public final TextureRegion prepareRedNote(int noteY, int trimTop, HoldNote holdNote) {
     
     if (!holdNote.consumed) {
     	

@@ -22,8 +22,11 @@ import org.junit.Test;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
+import com.dalroza.GameAssets;
 import com.dalroza.GameDriver;
 import com.dalroza.GameSettings;
 import com.dalroza.NoteColor;
@@ -293,5 +296,35 @@ public class RoundTest {
 		assertEquals(0, spawned[1]);
 		assertEquals(1, spawned[2]);
 		assertEquals(1, spawned[3]);
+	}
+
+	@Test
+	public void aGreenOrRedHoldNotesTrailIsItsOwnOnItsOwnLane() throws Exception {
+		GameScreen round = startRound("hardButton", "song4Button");
+		Method spawn = GameLevel.class.getDeclaredMethod("spawnNotes", Lane.class);
+		spawn.setAccessible(true);
+		GameLevel level = round.level;
+		Lane[] lanes = { level.greenLane, level.redLane };
+		Sprite[] trails = { GameAssets.greenTrail, GameAssets.redTrail };
+		for (int i = 0; i < lanes.length; i++) {
+			Lane lane = lanes[i];
+			HoldNote note = onRender(() -> {
+				round.paused = true;
+				lane.sequence = new ParticleGroup();
+				lane.nextIndex = -1;
+				Particle particle = new Particle();
+				particle.setSpeed(level.songPosition);
+				particle.setLifetime(4f);
+				particle.attachTo(lane.sequence);
+				spawn.invoke(level, lane);
+				HoldNote spawned = (HoldNote) level.activeNotes.peek();
+				spawned.act(0.01f);
+				return spawned;
+			});
+			Sprite trail = onRender(() -> ((SpriteDrawable) note.trailImage.getDrawable()).getSprite());
+			assertEquals(lane.color + " trail", trails[i].getRegionX(), trail.getRegionX());
+			assertTrue(lane.color + " trail over its lane", note.trailImage.getX() <= lane.endPosition.x
+					&& lane.endPosition.x <= note.trailImage.getX() + note.trailImage.getWidth());
+		}
 	}
 }
